@@ -1,0 +1,140 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "current_STATE",
+    "e101BUS_EI_BUPA_PAG"
+})
+public class E101BUS_EI_PAG_DATA {
+
+    // Fields are bound directly, so these names control the XML, and propOrder must list each
+    // field name exactly.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "CURRENT_STATE")
+    protected String current_STATE;
+    // Entries are written as repeated E101BUS_EI_BUPA_PAG elements after CURRENT_STATE; a null or
+    // empty list gives none.
+    @XmlElement(name = "E101BUS_EI_BUPA_PAG")
+    protected List<E101BUS_EI_BUPA_PAG> e101BUS_EI_BUPA_PAG;
+    // Required attribute by annotation only; this class does not enforce it, so null leaves the
+    // attribute out.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the current_STATE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCURRENT_STATE() {
+        return current_STATE;
+    }
+
+    /**
+     * Sets the value of the current_STATE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCURRENT_STATE(String value) {
+        this.current_STATE = value;
+    }
+
+    /**
+     * Gets the value of the e101BUS_EI_BUPA_PAG property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the e101BUS_EI_BUPA_PAG property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getE101BUS_EI_BUPA_PAG().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link E101BUS_EI_BUPA_PAG }
+     * 
+     * 
+     */
+    public List<E101BUS_EI_BUPA_PAG> getE101BUS_EI_BUPA_PAG() {
+        // Lazily created so callers never see null; every call returns the same list, so changes
+        // made through it stay in this object.
+        if (e101BUS_EI_BUPA_PAG == null) {
+            e101BUS_EI_BUPA_PAG = new ArrayList<E101BUS_EI_BUPA_PAG>();
+        }
+        return this.e101BUS_EI_BUPA_PAG;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound segment holding a repeated list of fax entries after the scalar fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "current_STATE",
+    "e102BUS_EI_BUPA_FAX"
+})
+public class E102BUS_EI_FAX_DATA {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "CURRENT_STATE")
+    protected String current_STATE;
+    // No setter exists; fill this through the getter, which returns the live list.
+    @XmlElement(name = "E102BUS_EI_BUPA_FAX")
+    protected List<E102BUS_EI_BUPA_FAX> e102BUS_EI_BUPA_FAX;
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    public String getCURRENT_STATE() {
+        return current_STATE;
+    }
+
+    public void setCURRENT_STATE(String value) {
+        this.current_STATE = value;
+    }
+
+    // Never returns null: the list is created on the first call. Changes to the returned list go
+    // straight into this object, and an empty list writes nothing.
+    public List<E102BUS_EI_BUPA_FAX> getE102BUS_EI_BUPA_FAX() {
+        if (e102BUS_EI_BUPA_FAX == null) {
+            e102BUS_EI_BUPA_FAX = new ArrayList<E102BUS_EI_BUPA_FAX>();
+        }
+        return this.e102BUS_EI_BUPA_FAX;
+    }
+
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="APPL_SNAME" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CURRENT_STATE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="E102FSBP_IFC_ALIAS" type="{}E102FSBP_IFC_ALIAS" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME", "current_STATE", "e102FSBP_IFC_ALIAS" })
+public class E102FSBP_IFC_ALIASES {
+
+	// Optional; null omits APPL_SNAME.
+	@XmlElement(name = "APPL_SNAME")
+	protected String appl_SNAME;
+	// Optional; null omits CURRENT_STATE.
+	@XmlElement(name = "CURRENT_STATE")
+	protected String current_STATE;
+	// Repeating alias entries; null until the getter or JAXB creates it, with no setter.
+	@XmlElement(name = "E102FSBP_IFC_ALIAS")
+	protected List<E102FSBP_IFC_ALIAS> e102FSBP_IFC_ALIAS;
+	// Required in the schema but not enforced here.
+	@XmlAttribute(name = "SEGMENT", required = true)
+	protected String segment;
+
+	/**
+	 * Ruft den Wert der appl_SNAME-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAPPL_SNAME() {
+		return appl_SNAME;
+	}
+
+	/**
+	 * Legt den Wert der appl_SNAME-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAPPL_SNAME(String value) {
+		this.appl_SNAME = value;
+	}
+
+	/**
+	 * Ruft den Wert der current_STATE-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCURRENT_STATE() {
+		return current_STATE;
+	}
+
+	/**
+	 * Legt den Wert der current_STATE-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCURRENT_STATE(String value) {
+		this.current_STATE = value;
+	}
+
+	/**
+	 * Gets the value of the e102FSBP_IFC_ALIAS property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the e102FSBP_IFC_ALIAS property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getE102FSBP_IFC_ALIAS().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link E102FSBP_IFC_ALIAS }
+	 * 
+	 * 
+	 */
+	public List<E102FSBP_IFC_ALIAS> getE102FSBP_IFC_ALIAS() {
+		// Lazy creation means callers always get a list and never null.
+		if (e102FSBP_IFC_ALIAS == null) {
+			e102FSBP_IFC_ALIAS = new ArrayList<E102FSBP_IFC_ALIAS>();
+		}
+		// Live list: caller edits change the aliases that get marshalled.
+		return this.e102FSBP_IFC_ALIAS;
+	}
+
+	/**
+	 * Ruft den Wert der segment-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSEGMENT() {
+		return segment;
+	}
+
+	/**
+	 * Legt den Wert der segment-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSEGMENT(String value) {
+		this.segment = value;
+	}
+
+}

@@ -1,0 +1,515 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type with field binding. Every value is a String, so no format, length or code-list
+ * checks happen here, and whatever is set goes out as it is.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "searchterm1",
+    "searchterm2",
+    "partnertype",
+    "authorizationgroup",
+    "partnerlanguage",
+    "partnerlanguageiso",
+    "dataorigintype",
+    "centralarchivingflag",
+    "centralblock",
+    "title_KEY",
+    "contactallowance",
+    "partnerexternal",
+    "titleletter",
+    "notreleased",
+    "comm_TYPE",
+    "print_MODE"
+})
+public class E103BUS_EI_STRUC_CENTRAL2 {
+
+    // Each element is optional. Null leaves the element out of the output, which is different from
+    // sending an empty string.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    // A fixed pair of fields, not a list. Adding a third search term needs both a new field and a
+    // new propOrder entry.
+    @XmlElement(name = "SEARCHTERM1")
+    protected String searchterm1;
+    @XmlElement(name = "SEARCHTERM2")
+    protected String searchterm2;
+    @XmlElement(name = "PARTNERTYPE")
+    protected String partnertype;
+    @XmlElement(name = "AUTHORIZATIONGROUP")
+    protected String authorizationgroup;
+    @XmlElement(name = "PARTNERLANGUAGE")
+    protected String partnerlanguage;
+    // This is a separate element from PARTNERLANGUAGE. No code here keeps the two values
+    // consistent with each other.
+    @XmlElement(name = "PARTNERLANGUAGEISO")
+    protected String partnerlanguageiso;
+    @XmlElement(name = "DATAORIGINTYPE")
+    protected String dataorigintype;
+    // A flag held as text, with no conversion to boolean, so the exact characters set here are
+    // what the XML carries.
+    @XmlElement(name = "CENTRALARCHIVINGFLAG")
+    protected String centralarchivingflag;
+    @XmlElement(name = "CENTRALBLOCK")
+    protected String centralblock;
+    @XmlElement(name = "TITLE_KEY")
+    protected String title_KEY;
+    @XmlElement(name = "CONTACTALLOWANCE")
+    protected String contactallowance;
+    @XmlElement(name = "PARTNEREXTERNAL")
+    protected String partnerexternal;
+    @XmlElement(name = "TITLELETTER")
+    protected String titleletter;
+    @XmlElement(name = "NOTRELEASED")
+    protected String notreleased;
+    @XmlElement(name = "COMM_TYPE")
+    protected String comm_TYPE;
+    @XmlElement(name = "PRINT_MODE")
+    protected String print_MODE;
+    // This attribute is outside propOrder. It is required by the schema, but marshalling does not
+    // reject a null value.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the searchterm1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEARCHTERM1() {
+        return searchterm1;
+    }
+
+    /**
+     * Sets the value of the searchterm1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEARCHTERM1(String value) {
+        this.searchterm1 = value;
+    }
+
+    /**
+     * Gets the value of the searchterm2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEARCHTERM2() {
+        return searchterm2;
+    }
+
+    /**
+     * Sets the value of the searchterm2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEARCHTERM2(String value) {
+        this.searchterm2 = value;
+    }
+
+    /**
+     * Gets the value of the partnertype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPARTNERTYPE() {
+        return partnertype;
+    }
+
+    /**
+     * Sets the value of the partnertype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPARTNERTYPE(String value) {
+        this.partnertype = value;
+    }
+
+    /**
+     * Gets the value of the authorizationgroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAUTHORIZATIONGROUP() {
+        return authorizationgroup;
+    }
+
+    /**
+     * Sets the value of the authorizationgroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAUTHORIZATIONGROUP(String value) {
+        this.authorizationgroup = value;
+    }
+
+    /**
+     * Gets the value of the partnerlanguage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPARTNERLANGUAGE() {
+        return partnerlanguage;
+    }
+
+    /**
+     * Sets the value of the partnerlanguage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPARTNERLANGUAGE(String value) {
+        this.partnerlanguage = value;
+    }
+
+    /**
+     * Gets the value of the partnerlanguageiso property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPARTNERLANGUAGEISO() {
+        return partnerlanguageiso;
+    }
+
+    /**
+     * Sets the value of the partnerlanguageiso property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPARTNERLANGUAGEISO(String value) {
+        this.partnerlanguageiso = value;
+    }
+
+    /**
+     * Gets the value of the dataorigintype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATAORIGINTYPE() {
+        return dataorigintype;
+    }
+
+    /**
+     * Sets the value of the dataorigintype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATAORIGINTYPE(String value) {
+        this.dataorigintype = value;
+    }
+
+    /**
+     * Gets the value of the centralarchivingflag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCENTRALARCHIVINGFLAG() {
+        return centralarchivingflag;
+    }
+
+    /**
+     * Sets the value of the centralarchivingflag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCENTRALARCHIVINGFLAG(String value) {
+        this.centralarchivingflag = value;
+    }
+
+    /**
+     * Gets the value of the centralblock property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCENTRALBLOCK() {
+        return centralblock;
+    }
+
+    /**
+     * Sets the value of the centralblock property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCENTRALBLOCK(String value) {
+        this.centralblock = value;
+    }
+
+    /**
+     * Gets the value of the title_KEY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTITLE_KEY() {
+        return title_KEY;
+    }
+
+    /**
+     * Sets the value of the title_KEY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTITLE_KEY(String value) {
+        this.title_KEY = value;
+    }
+
+    /**
+     * Gets the value of the contactallowance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCONTACTALLOWANCE() {
+        return contactallowance;
+    }
+
+    /**
+     * Sets the value of the contactallowance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCONTACTALLOWANCE(String value) {
+        this.contactallowance = value;
+    }
+
+    /**
+     * Gets the value of the partnerexternal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPARTNEREXTERNAL() {
+        return partnerexternal;
+    }
+
+    /**
+     * Sets the value of the partnerexternal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPARTNEREXTERNAL(String value) {
+        this.partnerexternal = value;
+    }
+
+    /**
+     * Gets the value of the titleletter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTITLELETTER() {
+        return titleletter;
+    }
+
+    /**
+     * Sets the value of the titleletter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTITLELETTER(String value) {
+        this.titleletter = value;
+    }
+
+    /**
+     * Gets the value of the notreleased property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNOTRELEASED() {
+        return notreleased;
+    }
+
+    /**
+     * Sets the value of the notreleased property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNOTRELEASED(String value) {
+        this.notreleased = value;
+    }
+
+    /**
+     * Gets the value of the comm_TYPE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOMM_TYPE() {
+        return comm_TYPE;
+    }
+
+    /**
+     * Sets the value of the comm_TYPE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOMM_TYPE(String value) {
+        this.comm_TYPE = value;
+    }
+
+    /**
+     * Gets the value of the print_MODE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPRINT_MODE() {
+        return print_MODE;
+    }
+
+    /**
+     * Sets the value of the print_MODE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPRINT_MODE(String value) {
+        this.print_MODE = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // Null until set or unmarshalled.
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access and an anonymous type, as in the other segment classes; propOrder sets the output
+ * order of the three child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "valid_FROM",
+    "def_USAGE"
+})
+public class E103BUS_EI_STRUC_COMMUSAGE {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    // The validity value is kept as a string, so no date parsing or checking happens in this
+    // class.
+    @XmlElement(name = "VALID_FROM")
+    protected String valid_FROM;
+    @XmlElement(name = "DEF_USAGE")
+    protected String def_USAGE;
+    // Attribute kept out of propOrder; required is declared but not enforced when marshalling a
+    // null value.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the valid_FROM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVALID_FROM() {
+        return valid_FROM;
+    }
+
+    /**
+     * Sets the value of the valid_FROM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVALID_FROM(String value) {
+        this.valid_FROM = value;
+    }
+
+    /**
+     * Gets the value of the def_USAGE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDEF_USAGE() {
+        return def_USAGE;
+    }
+
+    /**
+     * Sets the value of the def_USAGE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDEF_USAGE(String value) {
+        this.def_USAGE = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // Null unless the attribute was present in the input or set explicitly.
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class holds two scalar elements followed by a repeated E104BUS_EI_BUPA_COMREM element, in
+ * propOrder order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME", "current_STATE", "e104BUS_EI_BUPA_COMREM" })
+public class E104BUS_EI_COMREM {
+
+	@XmlElement(name = "APPL_SNAME")
+	protected String appl_SNAME;
+	@XmlElement(name = "CURRENT_STATE")
+	protected String current_STATE;
+	// The field stays null until the getter is called. Direct reads can therefore see null even
+	// though the getter never returns it.
+	@XmlElement(name = "E104BUS_EI_BUPA_COMREM")
+	protected List<E104BUS_EI_BUPA_COMREM> e104BUS_EI_BUPA_COMREM;
+	// SEGMENT is a required attribute with no null check here.
+	@XmlAttribute(name = "SEGMENT", required = true)
+	protected String segment;
+
+	/**
+	 * Gets the value of the appl_SNAME property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAPPL_SNAME() {
+		return appl_SNAME;
+	}
+
+	/**
+	 * Sets the value of the appl_SNAME property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAPPL_SNAME(String value) {
+		this.appl_SNAME = value;
+	}
+
+	/**
+	 * Gets the value of the current_STATE property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCURRENT_STATE() {
+		return current_STATE;
+	}
+
+	/**
+	 * Sets the value of the current_STATE property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCURRENT_STATE(String value) {
+		this.current_STATE = value;
+	}
+
+	/**
+	 * Gets the value of the e104BUS_EI_BUPA_COMREM property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the e104BUS_EI_BUPA_COMREM property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getE104BUS_EI_BUPA_COMREM().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link E104BUS_EI_BUPA_COMREM }
+	 * 
+	 * 
+	 */
+	public List<E104BUS_EI_BUPA_COMREM> getE104BUS_EI_BUPA_COMREM() {
+		// The getter allocates an empty list on first use and returns that same live instance
+		// afterwards, so additions go straight into the object.
+		if (e104BUS_EI_BUPA_COMREM == null) {
+			e104BUS_EI_BUPA_COMREM = new ArrayList<E104BUS_EI_BUPA_COMREM>();
+		}
+		return this.e104BUS_EI_BUPA_COMREM;
+	}
+
+	/**
+	 * Gets the value of the segment property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSEGMENT() {
+		return segment;
+	}
+
+	/**
+	 * Sets the value of the segment property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSEGMENT(String value) {
+		this.segment = value;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"appl_SNAME", "current_STATE", "e107BUS_EI_BUPA_COMMUSAGE"})
+public class E107BUS_EI_COMM_USAGE {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "CURRENT_STATE")
+    protected String current_STATE;
+    @XmlElement(name = "E107BUS_EI_BUPA_COMMUSAGE")
+    protected List<E107BUS_EI_BUPA_COMMUSAGE> e107BUS_EI_BUPA_COMMUSAGE;
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    public String getCURRENT_STATE() {
+        return current_STATE;
+    }
+
+    public void setCURRENT_STATE(String value) {
+        this.current_STATE = value;
+    }
+
+    public List<E107BUS_EI_BUPA_COMMUSAGE> getE107BUS_EI_BUPA_COMMUSAGE() {
+        if (e107BUS_EI_BUPA_COMMUSAGE == null) {
+            e107BUS_EI_BUPA_COMMUSAGE = new ArrayList<>();
+        }
+        return this.e107BUS_EI_BUPA_COMMUSAGE;
+    }
+
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"appl_SNAME", "valid_FROM", "def_USAGE"})
+public class E112US_EI_STRUC_COMMUSAGE_X {
+
+    // Fields bind directly because of FIELD access. The propOrder list fixes the output order as
+    // APPL_SNAME, VALID_FROM, DEF_USAGE and must name these field identifiers.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "VALID_FROM")
+    protected String valid_FROM;
+    @XmlElement(name = "DEF_USAGE")
+    protected String def_USAGE;
+    // This attribute is required in the schema only. The setter accepts null, and null omits the
+    // attribute.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the valid_FROM property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getVALID_FROM() {
+        return valid_FROM;
+    }
+
+    /**
+     * Sets the value of the valid_FROM property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setVALID_FROM(String value) {
+        // The value is kept as an unchecked String. Any format rule is left to the producer of the
+        // value.
+        this.valid_FROM = value;
+    }
+
+    /**
+     * Gets the value of the def_USAGE property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getDEF_USAGE() {
+        return def_USAGE;
+    }
+
+    /**
+     * Sets the value of the def_USAGE property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setDEF_USAGE(String value) {
+        this.def_USAGE = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setSEGMENT(String value) {
+        // The required SEGMENT attribute depends on this being set to a non-null value before
+        // marshalling.
+        this.segment = value;
+    }
+
+}

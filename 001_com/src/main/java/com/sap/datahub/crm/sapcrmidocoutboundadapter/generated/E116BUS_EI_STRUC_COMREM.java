@@ -1,0 +1,163 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds these protected fields directly, so the getters and setters below
+ * are never called during marshalling or unmarshalling. The propOrder list must name the Java
+ * field names, not the XML names, and must list every mapped element. Renaming a field without
+ * updating it fails when the JAXB context is built.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "langu",
+    "langu_ISO",
+    "comm_NOTES"
+})
+public class E116BUS_EI_STRUC_COMREM {
+
+    // The XML element name is given explicitly because the upper-case element names differ from
+    // the Java field names. Removing a name attribute would derive the element name from the field
+    // and break matching against existing documents.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "LANGU")
+    protected String langu;
+    @XmlElement(name = "LANGU_ISO")
+    protected String langu_ISO;
+    @XmlElement(name = "COMM_NOTES")
+    protected String comm_NOTES;
+    // SEGMENT is an attribute, not an element, so it is not listed in propOrder. Being marked
+    // required shows in the generated schema, but JAXB does not reject a null value when
+    // marshalling.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the langu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU() {
+        return langu;
+    }
+
+    /**
+     * Sets the value of the langu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU(String value) {
+        this.langu = value;
+    }
+
+    /**
+     * Gets the value of the langu_ISO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU_ISO() {
+        return langu_ISO;
+    }
+
+    /**
+     * Sets the value of the langu_ISO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU_ISO(String value) {
+        this.langu_ISO = value;
+    }
+
+    /**
+     * Gets the value of the comm_NOTES property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOMM_NOTES() {
+        // All four elements are optional strings, so any getter returns null when the element was
+        // absent from the input.
+        return comm_NOTES;
+    }
+
+    /**
+     * Sets the value of the comm_NOTES property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOMM_NOTES(String value) {
+        this.comm_NOTES = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

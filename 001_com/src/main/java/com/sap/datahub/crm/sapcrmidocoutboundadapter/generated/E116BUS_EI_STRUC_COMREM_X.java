@@ -1,0 +1,160 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds these protected fields directly, so the accessors are bypassed
+ * during binding. This class has the same element layout as E116BUS_EI_STRUC_COMREM but is a
+ * separate type. Values must be copied field by field between the two; an instance of one cannot
+ * be passed where the other is expected.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "langu",
+    "langu_ISO",
+    "comm_NOTES"
+})
+public class E116BUS_EI_STRUC_COMREM_X {
+
+    // Explicit upper-case element names keep the XML names independent of the Java field names.
+    // The propOrder above must use the Java field names in this same order.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "LANGU")
+    protected String langu;
+    @XmlElement(name = "LANGU_ISO")
+    protected String langu_ISO;
+    @XmlElement(name = "COMM_NOTES")
+    protected String comm_NOTES;
+    // SEGMENT is carried as an attribute, outside propOrder. The required flag is not enforced
+    // when marshalling, so a null value produces an element without the attribute.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the langu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU() {
+        return langu;
+    }
+
+    /**
+     * Sets the value of the langu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU(String value) {
+        this.langu = value;
+    }
+
+    /**
+     * Gets the value of the langu_ISO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU_ISO() {
+        return langu_ISO;
+    }
+
+    /**
+     * Sets the value of the langu_ISO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU_ISO(String value) {
+        this.langu_ISO = value;
+    }
+
+    /**
+     * Gets the value of the comm_NOTES property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOMM_NOTES() {
+        // This getter returns null when COMM_NOTES was absent; no default value is supplied.
+        return comm_NOTES;
+    }
+
+    /**
+     * Sets the value of the comm_NOTES property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOMM_NOTES(String value) {
+        this.comm_NOTES = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,140 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the fields directly. The repeated child element comes last in propOrder,
+ * after the two scalar elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "current_STATE",
+    "e117BUS_EI_BUPA_COMMUSAGE"
+})
+public class E117BUS_EI_COMM_USAGE {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "CURRENT_STATE")
+    protected String current_STATE;
+    // This list is left null until first accessed, so there is no setter. JAXB fills the field
+    // while unmarshalling, one entry per repeated element, in document order.
+    @XmlElement(name = "E117BUS_EI_BUPA_COMMUSAGE")
+    protected List<E117BUS_EI_BUPA_COMMUSAGE> e117BUS_EI_BUPA_COMMUSAGE;
+    // SEGMENT is an attribute and is excluded from propOrder. Its required flag is not checked
+    // when marshalling.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the current_STATE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCURRENT_STATE() {
+        return current_STATE;
+    }
+
+    /**
+     * Sets the value of the current_STATE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCURRENT_STATE(String value) {
+        this.current_STATE = value;
+    }
+
+    /**
+     * Gets the value of the e117BUS_EI_BUPA_COMMUSAGE property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the e117BUS_EI_BUPA_COMMUSAGE property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getE117BUS_EI_BUPA_COMMUSAGE().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link E117BUS_EI_BUPA_COMMUSAGE }
+     * 
+     * 
+     */
+    public List<E117BUS_EI_BUPA_COMMUSAGE> getE117BUS_EI_BUPA_COMMUSAGE() {
+        // The list is created lazily, so callers never receive null. An absent element and an
+        // empty list read the same.
+        if (e117BUS_EI_BUPA_COMMUSAGE == null) {
+            e117BUS_EI_BUPA_COMMUSAGE = new ArrayList<E117BUS_EI_BUPA_COMMUSAGE>();
+        }
+        return this.e117BUS_EI_BUPA_COMMUSAGE;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

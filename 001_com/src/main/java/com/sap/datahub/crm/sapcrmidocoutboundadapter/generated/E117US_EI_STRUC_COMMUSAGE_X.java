@@ -1,0 +1,63 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, not the accessors, so logic added to a getter or setter is
+ * skipped during marshalling and unmarshalling. The propOrder names fields, so renaming a field
+ * without updating it breaks the context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME", "valid_FROM", "def_USAGE" })
+public class E117US_EI_STRUC_COMMUSAGE_X {
+
+	// Element names are upper case while field names are not; the annotation is what keeps the XML
+	// names, so it must stay when a field is renamed.
+	@XmlElement(name = "APPL_SNAME")
+	protected String appl_SNAME;
+	@XmlElement(name = "VALID_FROM")
+	protected String valid_FROM;
+	@XmlElement(name = "DEF_USAGE")
+	protected String def_USAGE;
+	// SEGMENT is a required attribute in the schema, but nothing here enforces it; a null value is
+	// simply left out when marshalled.
+	@XmlAttribute(name = "SEGMENT", required = true)
+	protected String segment;
+
+	public String getAPPL_SNAME() {
+		return appl_SNAME;
+	}
+
+	public void setAPPL_SNAME(String value) {
+		this.appl_SNAME = value;
+	}
+
+	public String getVALID_FROM() {
+		return valid_FROM;
+	}
+
+	public void setVALID_FROM(String value) {
+		this.valid_FROM = value;
+	}
+
+	public String getDEF_USAGE() {
+		return def_USAGE;
+	}
+
+	public void setDEF_USAGE(String value) {
+		this.def_USAGE = value;
+	}
+
+	public String getSEGMENT() {
+		return segment;
+	}
+
+	public void setSEGMENT(String value) {
+		this.segment = value;
+	}
+
+}

@@ -1,0 +1,63 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes fields directly, so the getters and setters below are bypassed during
+ * marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME",
+
+		"comm_USAGE",
+		"valid_TO"
+})
+public class E121S_EI_BUPA_COMMUSAGE_KEY {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "COMM_USAGE")
+    protected String comm_USAGE;
+    @XmlElement(name = "VALID_TO")
+    protected String valid_TO;
+    // Required attribute; leaving it null yields output that fails schema validation.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    public String getCOMM_USAGE() {
+        return comm_USAGE;
+    }
+
+    public void setCOMM_USAGE(String value) {
+        this.comm_USAGE = value;
+    }
+
+    public String getVALID_TO() {
+        return valid_TO;
+    }
+
+    public void setVALID_TO(String value) {
+        this.valid_TO = value;
+    }
+
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-access JAXB type. The repeated child has no setter and is filled through the live list
+ * returned by its getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME",
+
+		"current_STATE",
+		"e122BUS_EI_BUPA_COMREM"
+})
+public class E122BUS_EI_COMREM {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "CURRENT_STATE")
+    protected String current_STATE;
+    @XmlElement(name = "E122BUS_EI_BUPA_COMREM")
+    protected List<E122BUS_EI_BUPA_COMREM> e122BUS_EI_BUPA_COMREM;
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    public String getCURRENT_STATE() {
+        return current_STATE;
+    }
+
+    public void setCURRENT_STATE(String value) {
+        this.current_STATE = value;
+    }
+
+    // Creates the list on first call and returns that same instance afterwards, so added items
+    // persist. An empty list emits nothing.
+    public List<E122BUS_EI_BUPA_COMREM> getE122BUS_EI_BUPA_COMREM() {
+        if (e122BUS_EI_BUPA_COMREM == null) {
+            e122BUS_EI_BUPA_COMREM = new ArrayList<E122BUS_EI_BUPA_COMREM>();
+        }
+        return this.e122BUS_EI_BUPA_COMREM;
+    }
+
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.sap.datahub.crm.sapcrmidocoutboundadapter.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="APPL_SNAME" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="VALID_FROM" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="DEF_USAGE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "valid_FROM",
+    "def_USAGE"
+})
+public class E124BUS_EI_STRUC_COMMUSAGE {
+
+    // JAXB binds these fields directly because of the field access type, so the propOrder entries
+    // have to match the field names. That list also fixes the order of the elements.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    // This value is kept as a plain string with no date parsing or format check. Any text passes
+    // through unchanged.
+    @XmlElement(name = "VALID_FROM")
+    protected String valid_FROM;
+    // This is also a plain string, and a null value means the element is left out on marshal.
+    @XmlElement(name = "DEF_USAGE")
+    protected String def_USAGE;
+    // This is required by the schema, but a null value is only caught when the marshaller
+    // validates against a schema. Otherwise the attribute is simply omitted.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the valid_FROM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVALID_FROM() {
+        return valid_FROM;
+    }
+
+    /**
+     * Sets the value of the valid_FROM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVALID_FROM(String value) {
+        this.valid_FROM = value;
+    }
+
+    /**
+     * Gets the value of the def_USAGE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDEF_USAGE() {
+        return def_USAGE;
+    }
+
+    /**
+     * Sets the value of the def_USAGE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDEF_USAGE(String value) {
+        this.def_USAGE = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,265 @@
+package com.sap.datahub.crm.sapcrmcomplaint.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly; the element order is fixed by propOrder, which names Java fields
+ * rather than XML tags.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "amlogrecord",
+    "amswtctype",
+    "amswtcdoc",
+    "amswtcmsg",
+    "amtimestamp",
+    "amswtcstate",
+    "e101CRMXIF_ISUIDEAM_F"
+})
+public class E101CRMXIF_ISUIDEAM {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "AMLOGRECORD")
+    protected String amlogrecord;
+    @XmlElement(name = "AMSWTCTYPE")
+    protected String amswtctype;
+    @XmlElement(name = "AMSWTCDOC")
+    protected String amswtcdoc;
+    @XmlElement(name = "AMSWTCMSG")
+    protected String amswtcmsg;
+    // The timestamp is kept as raw text with no parsing or time-zone handling here.
+    @XmlElement(name = "AMTIMESTAMP")
+    protected String amtimestamp;
+    @XmlElement(name = "AMSWTCSTATE")
+    protected String amswtcstate;
+    // A single optional child, not a list. Null means the nested element is omitted; a second
+    // occurrence in the input does not accumulate.
+    @XmlElement(name = "E101CRMXIF_ISUIDEAM_F")
+    protected E101CRMXIF_ISUIDEAM_F e101CRMXIF_ISUIDEAM_F;
+    // Required only by annotation. It stays null if the input lacks it and validation is off.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Erhält den Wert der appl_SNAME-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Legt den Wert der appl_SNAME-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Erhält den Wert der amlogrecord-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMLOGRECORD() {
+        return amlogrecord;
+    }
+
+    /**
+     * Legt den Wert der amlogrecord-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMLOGRECORD(String value) {
+        this.amlogrecord = value;
+    }
+
+    /**
+     * Erhält den Wert der amswtctype-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMSWTCTYPE() {
+        return amswtctype;
+    }
+
+    /**
+     * Legt den Wert der amswtctype-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMSWTCTYPE(String value) {
+        this.amswtctype = value;
+    }
+
+    /**
+     * Erhält den Wert der amswtcdoc-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMSWTCDOC() {
+        return amswtcdoc;
+    }
+
+    /**
+     * Legt den Wert der amswtcdoc-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMSWTCDOC(String value) {
+        this.amswtcdoc = value;
+    }
+
+    /**
+     * Erhält den Wert der amswtcmsg-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMSWTCMSG() {
+        return amswtcmsg;
+    }
+
+    /**
+     * Legt den Wert der amswtcmsg-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMSWTCMSG(String value) {
+        this.amswtcmsg = value;
+    }
+
+    /**
+     * Erhält den Wert der amtimestamp-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMTIMESTAMP() {
+        return amtimestamp;
+    }
+
+    /**
+     * Legt den Wert der amtimestamp-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMTIMESTAMP(String value) {
+        this.amtimestamp = value;
+    }
+
+    /**
+     * Erhält den Wert der amswtcstate-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAMSWTCSTATE() {
+        return amswtcstate;
+    }
+
+    /**
+     * Legt den Wert der amswtcstate-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAMSWTCSTATE(String value) {
+        this.amswtcstate = value;
+    }
+
+    /**
+     * Erhält den Wert der e101CRMXIF_ISUIDEAM_F-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link E101CRMXIF_ISUIDEAM_F }
+     *     
+     */
+    public E101CRMXIF_ISUIDEAM_F getE101CRMXIF_ISUIDEAM_F() {
+        return e101CRMXIF_ISUIDEAM_F;
+    }
+
+    /**
+     * Legt den Wert der e101CRMXIF_ISUIDEAM_F-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link E101CRMXIF_ISUIDEAM_F }
+     *     
+     */
+    public void setE101CRMXIF_ISUIDEAM_F(E101CRMXIF_ISUIDEAM_F value) {
+        this.e101CRMXIF_ISUIDEAM_F = value;
+    }
+
+    /**
+     * Erhält den Wert der segment-Eigenschaft.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Legt den Wert der segment-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

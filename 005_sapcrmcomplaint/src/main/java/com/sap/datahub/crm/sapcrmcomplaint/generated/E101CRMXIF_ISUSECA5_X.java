@@ -1,0 +1,162 @@
+package com.sap.datahub.crm.sapcrmcomplaint.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="APPL_SNAME" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="DATAX" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="E101CRMXIF_ISUSECA5" type="{}E101CRMXIF_ISUSECA5" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "datax",
+    "e101CRMXIF_ISUSECA5"
+})
+public class E101CRMXIF_ISUSECA5_X {
+
+    // This wrapper carries the repeated E101CRMXIF_ISUSECA5 records together with the shared name
+    // and DATAX values.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    @XmlElement(name = "DATAX")
+    protected String datax;
+    // Stays null until the getter is first called or an unmarshal fills it; read it through the
+    // getter, never the field directly.
+    @XmlElement(name = "E101CRMXIF_ISUSECA5")
+    protected List<E101CRMXIF_ISUSECA5> e101CRMXIF_ISUSECA5;
+    // Required by the schema but never enforced at runtime; a null SEGMENT is simply omitted on
+    // output.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the datax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATAX() {
+        return datax;
+    }
+
+    /**
+     * Sets the value of the datax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATAX(String value) {
+        this.datax = value;
+    }
+
+    /**
+     * Gets the value of the e101CRMXIF_ISUSECA5 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the e101CRMXIF_ISUSECA5 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getE101CRMXIF_ISUSECA5().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link E101CRMXIF_ISUSECA5 }
+     * 
+     * 
+     */
+    public List<E101CRMXIF_ISUSECA5> getE101CRMXIF_ISUSECA5() {
+        // Lazy creation means the getter never returns null; zero child elements in the document
+        // give an empty list.
+        if (e101CRMXIF_ISUSECA5 == null) {
+            e101CRMXIF_ISUSECA5 = new ArrayList<E101CRMXIF_ISUSECA5>();
+        }
+        // This is the live list and no copy is made, so changes by the caller go straight into the
+        // marshalled output.
+        return this.e101CRMXIF_ISUSECA5;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,564 @@
+package com.sap.datahub.crm.sapcrmcomplaint.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds by field, with an anonymous type. Children are written in propOrder order, and the nested
+ * E101CRMXIF_SHIPPING_F always comes last. Each propOrder entry must name an existing field, or
+ * the JAXB context fails to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "incoterms1",
+    "incoterms2",
+    "ship_COND",
+    "deli_UNLIM_TOL",
+    "over_DLV_TOL",
+    "under_DLV_TOL",
+    "dlv_PRIO",
+    "ordercombind",
+    "part_DLV",
+    "dlv_GROUP",
+    "delivery_BLOCK",
+    "part_DLV_ITM",
+    "trans_MOT",
+    "georoute",
+    "direct_SHIP",
+    "max_PL_DLV",
+    "hu_EXID",
+    "pack_MAT",
+    "e101CRMXIF_SHIPPING_F"
+})
+public class E101CRMXIF_SHIPPING {
+
+    // Every element is a String, so values that look like quantities or flags are not parsed.
+    // Absent elements leave null, and null fields are not marshalled.
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    // INCOTERMS1 and INCOTERMS2 are separate elements. Nothing here ties them together or checks
+    // that one is present when the other is.
+    @XmlElement(name = "INCOTERMS1")
+    protected String incoterms1;
+    @XmlElement(name = "INCOTERMS2")
+    protected String incoterms2;
+    @XmlElement(name = "SHIP_COND")
+    protected String ship_COND;
+    @XmlElement(name = "DELI_UNLIM_TOL")
+    protected String deli_UNLIM_TOL;
+    // The tolerance values OVER_DLV_TOL and UNDER_DLV_TOL are kept as raw text. Any numeric
+    // comparison must parse them elsewhere.
+    @XmlElement(name = "OVER_DLV_TOL")
+    protected String over_DLV_TOL;
+    @XmlElement(name = "UNDER_DLV_TOL")
+    protected String under_DLV_TOL;
+    @XmlElement(name = "DLV_PRIO")
+    protected String dlv_PRIO;
+    @XmlElement(name = "ORDERCOMBIND")
+    protected String ordercombind;
+    @XmlElement(name = "PART_DLV")
+    protected String part_DLV;
+    @XmlElement(name = "DLV_GROUP")
+    protected String dlv_GROUP;
+    @XmlElement(name = "DELIVERY_BLOCK")
+    protected String delivery_BLOCK;
+    @XmlElement(name = "PART_DLV_ITM")
+    protected String part_DLV_ITM;
+    @XmlElement(name = "TRANS_MOT")
+    protected String trans_MOT;
+    @XmlElement(name = "GEOROUTE")
+    protected String georoute;
+    @XmlElement(name = "DIRECT_SHIP")
+    protected String direct_SHIP;
+    // MAX_PL_DLV is text as well, so "3" and "03" are different values here.
+    @XmlElement(name = "MAX_PL_DLV")
+    protected String max_PL_DLV;
+    @XmlElement(name = "HU_EXID")
+    protected String hu_EXID;
+    @XmlElement(name = "PACK_MAT")
+    protected String pack_MAT;
+    // The single non-String child, holding a nested E101CRMXIF_SHIPPING_F. It stays null when the
+    // element is absent.
+    @XmlElement(name = "E101CRMXIF_SHIPPING_F")
+    protected E101CRMXIF_SHIPPING_F e101CRMXIF_SHIPPING_F;
+    // SEGMENT is an attribute marked required for schema purposes. An unset value is omitted on
+    // marshal rather than rejected.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        // Returns the stored reference, or null if the element was absent.
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        // Stores the value as given. An empty string is still written as an empty element, while
+        // null is left out.
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the incoterms1 property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getINCOTERMS1() {
+        return incoterms1;
+    }
+
+    /**
+     * Sets the value of the incoterms1 property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setINCOTERMS1(String value) {
+        this.incoterms1 = value;
+    }
+
+    /**
+     * Gets the value of the incoterms2 property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getINCOTERMS2() {
+        return incoterms2;
+    }
+
+    /**
+     * Sets the value of the incoterms2 property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setINCOTERMS2(String value) {
+        this.incoterms2 = value;
+    }
+
+    /**
+     * Gets the value of the ship_COND property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHIP_COND() {
+        return ship_COND;
+    }
+
+    /**
+     * Sets the value of the ship_COND property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHIP_COND(String value) {
+        this.ship_COND = value;
+    }
+
+    /**
+     * Gets the value of the deli_UNLIM_TOL property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDELI_UNLIM_TOL() {
+        return deli_UNLIM_TOL;
+    }
+
+    /**
+     * Sets the value of the deli_UNLIM_TOL property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDELI_UNLIM_TOL(String value) {
+        this.deli_UNLIM_TOL = value;
+    }
+
+    /**
+     * Gets the value of the over_DLV_TOL property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOVER_DLV_TOL() {
+        // Returns the tolerance as unparsed text.
+        return over_DLV_TOL;
+    }
+
+    /**
+     * Sets the value of the over_DLV_TOL property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOVER_DLV_TOL(String value) {
+        this.over_DLV_TOL = value;
+    }
+
+    /**
+     * Gets the value of the under_DLV_TOL property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUNDER_DLV_TOL() {
+        return under_DLV_TOL;
+    }
+
+    /**
+     * Sets the value of the under_DLV_TOL property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUNDER_DLV_TOL(String value) {
+        this.under_DLV_TOL = value;
+    }
+
+    /**
+     * Gets the value of the dlv_PRIO property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDLV_PRIO() {
+        return dlv_PRIO;
+    }
+
+    /**
+     * Sets the value of the dlv_PRIO property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDLV_PRIO(String value) {
+        this.dlv_PRIO = value;
+    }
+
+    /**
+     * Gets the value of the ordercombind property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getORDERCOMBIND() {
+        return ordercombind;
+    }
+
+    /**
+     * Sets the value of the ordercombind property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setORDERCOMBIND(String value) {
+        this.ordercombind = value;
+    }
+
+    /**
+     * Gets the value of the part_DLV property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPART_DLV() {
+        return part_DLV;
+    }
+
+    /**
+     * Sets the value of the part_DLV property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPART_DLV(String value) {
+        this.part_DLV = value;
+    }
+
+    /**
+     * Gets the value of the dlv_GROUP property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDLV_GROUP() {
+        return dlv_GROUP;
+    }
+
+    /**
+     * Sets the value of the dlv_GROUP property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDLV_GROUP(String value) {
+        this.dlv_GROUP = value;
+    }
+
+    /**
+     * Gets the value of the delivery_BLOCK property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDELIVERY_BLOCK() {
+        return delivery_BLOCK;
+    }
+
+    /**
+     * Sets the value of the delivery_BLOCK property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDELIVERY_BLOCK(String value) {
+        this.delivery_BLOCK = value;
+    }
+
+    /**
+     * Gets the value of the part_DLV_ITM property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPART_DLV_ITM() {
+        return part_DLV_ITM;
+    }
+
+    /**
+     * Sets the value of the part_DLV_ITM property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPART_DLV_ITM(String value) {
+        this.part_DLV_ITM = value;
+    }
+
+    /**
+     * Gets the value of the trans_MOT property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTRANS_MOT() {
+        return trans_MOT;
+    }
+
+    /**
+     * Sets the value of the trans_MOT property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTRANS_MOT(String value) {
+        this.trans_MOT = value;
+    }
+
+    /**
+     * Gets the value of the georoute property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGEOROUTE() {
+        return georoute;
+    }
+
+    /**
+     * Sets the value of the georoute property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGEOROUTE(String value) {
+        this.georoute = value;
+    }
+
+    /**
+     * Gets the value of the direct_SHIP property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDIRECT_SHIP() {
+        return direct_SHIP;
+    }
+
+    /**
+     * Sets the value of the direct_SHIP property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDIRECT_SHIP(String value) {
+        this.direct_SHIP = value;
+    }
+
+    /**
+     * Gets the value of the max_PL_DLV property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAX_PL_DLV() {
+        return max_PL_DLV;
+    }
+
+    /**
+     * Sets the value of the max_PL_DLV property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAX_PL_DLV(String value) {
+        this.max_PL_DLV = value;
+    }
+
+    /**
+     * Gets the value of the hu_EXID property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHU_EXID() {
+        return hu_EXID;
+    }
+
+    /**
+     * Sets the value of the hu_EXID property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHU_EXID(String value) {
+        this.hu_EXID = value;
+    }
+
+    /**
+     * Gets the value of the pack_MAT property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPACK_MAT() {
+        return pack_MAT;
+    }
+
+    /**
+     * Sets the value of the pack_MAT property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPACK_MAT(String value) {
+        this.pack_MAT = value;
+    }
+
+    /**
+     * Gets the value of the e101CRMXIF_SHIPPING_F property.
+     * @return
+     *     possible object is
+     *     {@link E101CRMXIF_SHIPPING_F }
+     *     
+     */
+    public E101CRMXIF_SHIPPING_F getE101CRMXIF_SHIPPING_F() {
+        // Returns the nested object by reference, so changes made through it are included when
+        // marshalling.
+        return e101CRMXIF_SHIPPING_F;
+    }
+
+    /**
+     * Sets the value of the e101CRMXIF_SHIPPING_F property.
+     * @param value
+     *     allowed object is
+     *     {@link E101CRMXIF_SHIPPING_F }
+     *     
+     */
+    public void setE101CRMXIF_SHIPPING_F(E101CRMXIF_SHIPPING_F value) {
+        // Null drops the nested element from the output.
+        this.e101CRMXIF_SHIPPING_F = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // May return null even though the attribute is marked required.
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        // No check is made; null only causes the attribute to be omitted.
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,570 @@
+package com.sap.datahub.crm.sapcrmcomplaint.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The binding comes from the field annotations, and the accessors are plain pass-throughs. The
+ * order of this class's child elements follows propOrder, so any renamed field must be renamed in
+ * that list as well.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"distrct_NO", "chckstatus", "postl_COD1", "postl_COD2", "postl_COD3", "po_BOX", "po_BOX_CIT", "pboxcit_NO", "deliv_DIS", "transpzone", "street", "street_NO", "str_ABBR", "house_NO", "house_NO2", "str_SUPPL1", "str_SUPPL2", "str_SUPPL3", "location", "building", "floor", "room_NO", "country", "countryiso", "langu", "langu_ISO", "region", "sort1", "sort2", "time_ZONE", "taxjurcode", "adr_NOTES", "tel1_NUMBR", "tel1_EXT", "fax_NUMBER", "fax_EXTENS", "e_MAIL", "build_LONG", "addr_NO", "dont_USE_P", "dont_USE_S", "home_CITY", "homecityno", "house_NO3", "langu_CR_P", "langucpiso", "pcode1_EXT", "pcode2_EXT", "pcode3_EXT", "pers_NO", "po_BOX_REG", "e109CRMXIF_ADDRESS"})
+public class E106CRMXIF_ADDRESS {
+  // Every String field maps to the element named in its annotation and keeps its text unparsed.
+  // Numbers, codes and flags stay strings, so leading zeros and padding come through unchanged.
+  @XmlElement(name="DISTRCT_NO")
+  protected String distrct_NO;
+  @XmlElement(name="CHCKSTATUS")
+  protected String chckstatus;
+  // POSTL_COD1 through POSTL_COD3 are written here, but their PCODE*_EXT counterparts come near
+  // the end of the element order. The two groups are not linked in this class.
+  @XmlElement(name="POSTL_COD1")
+  protected String postl_COD1;
+  @XmlElement(name="POSTL_COD2")
+  protected String postl_COD2;
+  @XmlElement(name="POSTL_COD3")
+  protected String postl_COD3;
+  @XmlElement(name="PO_BOX")
+  protected String po_BOX;
+  @XmlElement(name="PO_BOX_CIT")
+  protected String po_BOX_CIT;
+  @XmlElement(name="PBOXCIT_NO")
+  protected String pboxcit_NO;
+  @XmlElement(name="DELIV_DIS")
+  protected String deliv_DIS;
+  @XmlElement(name="TRANSPZONE")
+  protected String transpzone;
+  @XmlElement(name="STREET")
+  protected String street;
+  @XmlElement(name="STREET_NO")
+  protected String street_NO;
+  @XmlElement(name="STR_ABBR")
+  protected String str_ABBR;
+  // HOUSE_NO, HOUSE_NO2 and HOUSE_NO3 are three separate elements. HOUSE_NO3 sits much later in
+  // propOrder, after HOMECITYNO, so it is not written next to the other two.
+  @XmlElement(name="HOUSE_NO")
+  protected String house_NO;
+  @XmlElement(name="HOUSE_NO2")
+  protected String house_NO2;
+  @XmlElement(name="STR_SUPPL1")
+  protected String str_SUPPL1;
+  @XmlElement(name="STR_SUPPL2")
+  protected String str_SUPPL2;
+  @XmlElement(name="STR_SUPPL3")
+  protected String str_SUPPL3;
+  @XmlElement(name="LOCATION")
+  protected String location;
+  @XmlElement(name="BUILDING")
+  protected String building;
+  @XmlElement(name="FLOOR")
+  protected String floor;
+  @XmlElement(name="ROOM_NO")
+  protected String room_NO;
+  // COUNTRY and COUNTRYISO are kept independently. Nothing here checks that they agree.
+  @XmlElement(name="COUNTRY")
+  protected String country;
+  @XmlElement(name="COUNTRYISO")
+  protected String countryiso;
+  // LANGU and LANGU_ISO are stored as given, with no mapping between them, and the same holds for
+  // LANGU_CR_P and LANGUCPISO.
+  @XmlElement(name="LANGU")
+  protected String langu;
+  @XmlElement(name="LANGU_ISO")
+  protected String langu_ISO;
+  @XmlElement(name="REGION")
+  protected String region;
+  @XmlElement(name="SORT1")
+  protected String sort1;
+  @XmlElement(name="SORT2")
+  protected String sort2;
+  @XmlElement(name="TIME_ZONE")
+  protected String time_ZONE;
+  @XmlElement(name="TAXJURCODE")
+  protected String taxjurcode;
+  @XmlElement(name="ADR_NOTES")
+  protected String adr_NOTES;
+  @XmlElement(name="TEL1_NUMBR")
+  protected String tel1_NUMBR;
+  @XmlElement(name="TEL1_EXT")
+  protected String tel1_EXT;
+  @XmlElement(name="FAX_NUMBER")
+  protected String fax_NUMBER;
+  @XmlElement(name="FAX_EXTENS")
+  protected String fax_EXTENS;
+  // The address is stored unvalidated, so any text, including an empty string, is accepted and
+  // written.
+  @XmlElement(name="E_MAIL")
+  protected String e_MAIL;
+  @XmlElement(name="BUILD_LONG")
+  protected String build_LONG;
+  @XmlElement(name="ADDR_NO")
+  protected String addr_NO;
+  // DONT_USE_P and DONT_USE_S are plain strings. This class gives them no meaning or checks.
+  @XmlElement(name="DONT_USE_P")
+  protected String dont_USE_P;
+  @XmlElement(name="DONT_USE_S")
+  protected String dont_USE_S;
+  @XmlElement(name="HOME_CITY")
+  protected String home_CITY;
+  @XmlElement(name="HOMECITYNO")
+  protected String homecityno;
+  @XmlElement(name="HOUSE_NO3")
+  protected String house_NO3;
+  @XmlElement(name="LANGU_CR_P")
+  protected String langu_CR_P;
+  @XmlElement(name="LANGUCPISO")
+  protected String langucpiso;
+  @XmlElement(name="PCODE1_EXT")
+  protected String pcode1_EXT;
+  @XmlElement(name="PCODE2_EXT")
+  protected String pcode2_EXT;
+  @XmlElement(name="PCODE3_EXT")
+  protected String pcode3_EXT;
+  @XmlElement(name="PERS_NO")
+  protected String pers_NO;
+  @XmlElement(name="PO_BOX_REG")
+  protected String po_BOX_REG;
+  // This is the only nested segment, and it is written last. A null value leaves the element out
+  // rather than writing an empty one.
+  @XmlElement(name="E109CRMXIF_ADDRESS")
+  protected E109CRMXIF_ADDRESS e109CRMXIF_ADDRESS;
+  // This is the only value bound as an attribute. required=true affects generated schemas, but the
+  // setter and the field still allow null.
+  @XmlAttribute(name="SEGMENT", required=true)
+  protected String segment;
+  
+  public String getDISTRCT_NO() {
+    return this.distrct_NO;
+  }
+  
+  // Like the other setters here, it assigns the value unchanged, with no trimming, length limit or
+  // format check.
+  public void setDISTRCT_NO(String value) {
+    this.distrct_NO = value;
+  }
+  
+  public String getCHCKSTATUS() {
+    return this.chckstatus;
+  }
+  
+  public void setCHCKSTATUS(String value) {
+    this.chckstatus = value;
+  }
+  
+  public String getPOSTL_COD1() {
+    return this.postl_COD1;
+  }
+  
+  public void setPOSTL_COD1(String value) {
+    this.postl_COD1 = value;
+  }
+  
+  public String getPOSTL_COD2() {
+    return this.postl_COD2;
+  }
+  
+  public void setPOSTL_COD2(String value) {
+    this.postl_COD2 = value;
+  }
+  
+  public String getPOSTL_COD3() {
+    return this.postl_COD3;
+  }
+  
+  public void setPOSTL_COD3(String value) {
+    this.postl_COD3 = value;
+  }
+  
+  public String getPO_BOX() {
+    return this.po_BOX;
+  }
+  
+  public void setPO_BOX(String value) {
+    this.po_BOX = value;
+  }
+  
+  public String getPO_BOX_CIT() {
+    return this.po_BOX_CIT;
+  }
+  
+  public void setPO_BOX_CIT(String value) {
+    this.po_BOX_CIT = value;
+  }
+  
+  public String getPBOXCIT_NO() {
+    return this.pboxcit_NO;
+  }
+  
+  public void setPBOXCIT_NO(String value) {
+    this.pboxcit_NO = value;
+  }
+  
+  public String getDELIV_DIS() {
+    return this.deliv_DIS;
+  }
+  
+  public void setDELIV_DIS(String value) {
+    this.deliv_DIS = value;
+  }
+  
+  public String getTRANSPZONE() {
+    return this.transpzone;
+  }
+  
+  public void setTRANSPZONE(String value) {
+    this.transpzone = value;
+  }
+  
+  public String getSTREET() {
+    return this.street;
+  }
+  
+  public void setSTREET(String value) {
+    this.street = value;
+  }
+  
+  public String getSTREET_NO() {
+    return this.street_NO;
+  }
+  
+  public void setSTREET_NO(String value) {
+    this.street_NO = value;
+  }
+  
+  public String getSTR_ABBR() {
+    return this.str_ABBR;
+  }
+  
+  public void setSTR_ABBR(String value) {
+    this.str_ABBR = value;
+  }
+  
+  public String getHOUSE_NO() {
+    return this.house_NO;
+  }
+  
+  public void setHOUSE_NO(String value) {
+    this.house_NO = value;
+  }
+  
+  public String getHOUSE_NO2() {
+    return this.house_NO2;
+  }
+  
+  public void setHOUSE_NO2(String value) {
+    this.house_NO2 = value;
+  }
+  
+  public String getSTR_SUPPL1() {
+    return this.str_SUPPL1;
+  }
+  
+  public void setSTR_SUPPL1(String value) {
+    this.str_SUPPL1 = value;
+  }
+  
+  public String getSTR_SUPPL2() {
+    return this.str_SUPPL2;
+  }
+  
+  public void setSTR_SUPPL2(String value) {
+    this.str_SUPPL2 = value;
+  }
+  
+  public String getSTR_SUPPL3() {
+    return this.str_SUPPL3;
+  }
+  
+  public void setSTR_SUPPL3(String value) {
+    this.str_SUPPL3 = value;
+  }
+  
+  public String getLOCATION() {
+    return this.location;
+  }
+  
+  public void setLOCATION(String value) {
+    this.location = value;
+  }
+  
+  public String getBUILDING() {
+    return this.building;
+  }
+  
+  public void setBUILDING(String value) {
+    this.building = value;
+  }
+  
+  public String getFLOOR() {
+    return this.floor;
+  }
+  
+  public void setFLOOR(String value) {
+    this.floor = value;
+  }
+  
+  public String getROOM_NO() {
+    return this.room_NO;
+  }
+  
+  public void setROOM_NO(String value) {
+    this.room_NO = value;
+  }
+  
+  public String getCOUNTRY() {
+    return this.country;
+  }
+  
+  public void setCOUNTRY(String value) {
+    this.country = value;
+  }
+  
+  public String getCOUNTRYISO() {
+    return this.countryiso;
+  }
+  
+  public void setCOUNTRYISO(String value) {
+    this.countryiso = value;
+  }
+  
+  public String getLANGU() {
+    return this.langu;
+  }
+  
+  public void setLANGU(String value) {
+    this.langu = value;
+  }
+  
+  public String getLANGU_ISO() {
+    return this.langu_ISO;
+  }
+  
+  public void setLANGU_ISO(String value) {
+    this.langu_ISO = value;
+  }
+  
+  public String getREGION() {
+    return this.region;
+  }
+  
+  public void setREGION(String value) {
+    this.region = value;
+  }
+  
+  public String getSORT1() {
+    return this.sort1;
+  }
+  
+  public void setSORT1(String value) {
+    this.sort1 = value;
+  }
+  
+  public String getSORT2() {
+    return this.sort2;
+  }
+  
+  public void setSORT2(String value) {
+    this.sort2 = value;
+  }
+  
+  public String getTIME_ZONE() {
+    return this.time_ZONE;
+  }
+  
+  public void setTIME_ZONE(String value) {
+    this.time_ZONE = value;
+  }
+  
+  public String getTAXJURCODE() {
+    return this.taxjurcode;
+  }
+  
+  public void setTAXJURCODE(String value) {
+    this.taxjurcode = value;
+  }
+  
+  public String getADR_NOTES() {
+    return this.adr_NOTES;
+  }
+  
+  public void setADR_NOTES(String value) {
+    this.adr_NOTES = value;
+  }
+  
+  public String getTEL1_NUMBR() {
+    return this.tel1_NUMBR;
+  }
+  
+  public void setTEL1_NUMBR(String value) {
+    this.tel1_NUMBR = value;
+  }
+  
+  public String getTEL1_EXT() {
+    return this.tel1_EXT;
+  }
+  
+  public void setTEL1_EXT(String value) {
+    this.tel1_EXT = value;
+  }
+  
+  public String getFAX_NUMBER() {
+    return this.fax_NUMBER;
+  }
+  
+  public void setFAX_NUMBER(String value) {
+    this.fax_NUMBER = value;
+  }
+  
+  public String getFAX_EXTENS() {
+    return this.fax_EXTENS;
+  }
+  
+  public void setFAX_EXTENS(String value) {
+    this.fax_EXTENS = value;
+  }
+  
+  public String getE_MAIL() {
+    return this.e_MAIL;
+  }
+  
+  public void setE_MAIL(String value) {
+    this.e_MAIL = value;
+  }
+  
+  public String getBUILD_LONG() {
+    return this.build_LONG;
+  }
+  
+  public void setBUILD_LONG(String value) {
+    this.build_LONG = value;
+  }
+  
+  public String getADDR_NO() {
+    return this.addr_NO;
+  }
+  
+  public void setADDR_NO(String value) {
+    this.addr_NO = value;
+  }
+  
+  public String getDONT_USE_P() {
+    return this.dont_USE_P;
+  }
+  
+  public void setDONT_USE_P(String value) {
+    this.dont_USE_P = value;
+  }
+  
+  public String getDONT_USE_S() {
+    return this.dont_USE_S;
+  }
+  
+  public void setDONT_USE_S(String value) {
+    this.dont_USE_S = value;
+  }
+  
+  public String getHOME_CITY() {
+    return this.home_CITY;
+  }
+  
+  public void setHOME_CITY(String value) {
+    this.home_CITY = value;
+  }
+  
+  public String getHOMECITYNO() {
+    return this.homecityno;
+  }
+  
+  public void setHOMECITYNO(String value) {
+    this.homecityno = value;
+  }
+  
+  public String getHOUSE_NO3() {
+    return this.house_NO3;
+  }
+  
+  public void setHOUSE_NO3(String value) {
+    this.house_NO3 = value;
+  }
+  
+  public String getLANGU_CR_P() {
+    return this.langu_CR_P;
+  }
+  
+  public void setLANGU_CR_P(String value) {
+    this.langu_CR_P = value;
+  }
+  
+  public String getLANGUCPISO() {
+    return this.langucpiso;
+  }
+  
+  public void setLANGUCPISO(String value) {
+    this.langucpiso = value;
+  }
+  
+  public String getPCODE1_EXT() {
+    return this.pcode1_EXT;
+  }
+  
+  public void setPCODE1_EXT(String value) {
+    this.pcode1_EXT = value;
+  }
+  
+  public String getPCODE2_EXT() {
+    return this.pcode2_EXT;
+  }
+  
+  public void setPCODE2_EXT(String value) {
+    this.pcode2_EXT = value;
+  }
+  
+  public String getPCODE3_EXT() {
+    return this.pcode3_EXT;
+  }
+  
+  public void setPCODE3_EXT(String value) {
+    this.pcode3_EXT = value;
+  }
+  
+  public String getPERS_NO() {
+    return this.pers_NO;
+  }
+  
+  public void setPERS_NO(String value) {
+    this.pers_NO = value;
+  }
+  
+  public String getPO_BOX_REG() {
+    return this.po_BOX_REG;
+  }
+  
+  public void setPO_BOX_REG(String value) {
+    this.po_BOX_REG = value;
+  }
+  
+  // This returns the nested object that is held, not a copy, so changes made to it are written
+  // with this segment.
+  public E109CRMXIF_ADDRESS getE109CRMXIF_ADDRESS() {
+    return this.e109CRMXIF_ADDRESS;
+  }
+  
+  // The reference is kept as passed, and passing null drops the element from the output.
+  public void setE109CRMXIF_ADDRESS(E109CRMXIF_ADDRESS value) {
+    this.e109CRMXIF_ADDRESS = value;
+  }
+  
+  public String getSEGMENT() {
+    return this.segment;
+  }
+  
+  // No validation is done here, so null is accepted even though the attribute is declared
+  // required.
+  public void setSEGMENT(String value) {
+    this.segment = value;
+  }
+}

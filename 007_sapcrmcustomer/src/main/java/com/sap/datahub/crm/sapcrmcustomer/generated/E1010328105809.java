@@ -1,0 +1,179 @@
+package com.sap.datahub.crm.sapcrmcustomer.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="APPL_SNAME" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="LANGU" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="LANGU_ISO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="COMM_NOTES" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "appl_SNAME",
+    "langu",
+    "langu_ISO",
+    "comm_NOTES"
+})
+public class E1010328105809 {
+
+    @XmlElement(name = "APPL_SNAME")
+    protected String appl_SNAME;
+    // LANGU and LANGU_ISO are separate strings; nothing here keeps them in step.
+    @XmlElement(name = "LANGU")
+    protected String langu;
+    @XmlElement(name = "LANGU_ISO")
+    protected String langu_ISO;
+    // Optional free text, null when absent; no length limit is applied in this class.
+    @XmlElement(name = "COMM_NOTES")
+    protected String comm_NOTES;
+    // Required attribute, stored unchecked.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the appl_SNAME property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAPPL_SNAME() {
+        return appl_SNAME;
+    }
+
+    /**
+     * Sets the value of the appl_SNAME property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAPPL_SNAME(String value) {
+        this.appl_SNAME = value;
+    }
+
+    /**
+     * Gets the value of the langu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU() {
+        // Null when LANGU was absent.
+        return langu;
+    }
+
+    /**
+     * Sets the value of the langu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU(String value) {
+        this.langu = value;
+    }
+
+    /**
+     * Gets the value of the langu_ISO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLANGU_ISO() {
+        // Null when LANGU_ISO was absent; it is not derived from LANGU.
+        return langu_ISO;
+    }
+
+    /**
+     * Sets the value of the langu_ISO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLANGU_ISO(String value) {
+        this.langu_ISO = value;
+    }
+
+    /**
+     * Gets the value of the comm_NOTES property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOMM_NOTES() {
+        // Null when COMM_NOTES was absent; an empty element yields an empty string instead.
+        return comm_NOTES;
+    }
+
+    /**
+     * Sets the value of the comm_NOTES property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOMM_NOTES(String value) {
+        this.comm_NOTES = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // Null only if the input lacked the required attribute.
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.sap.datahub.crm.sapcrmcustomer.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same four elements and order as E1010328105827, but a separate type bound to a different parent
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "appl_SNAME", "langu", "langu_ISO", "comm_NOTES" })
+public class E1010328105828 {
+
+	@XmlElement(name = "APPL_SNAME")
+	protected String appl_SNAME;
+	@XmlElement(name = "LANGU")
+	protected String langu;
+	@XmlElement(name = "LANGU_ISO")
+	protected String langu_ISO;
+	// Kept as a raw string. A missing element gives null and an empty one gives "".
+	@XmlElement(name = "COMM_NOTES")
+	protected String comm_NOTES;
+	// Schema-required only. This stays null if the attribute is missing and validation is not
+	// applied.
+	@XmlAttribute(name = "SEGMENT", required = true)
+	protected String segment;
+
+	public String getAPPL_SNAME() {
+		return appl_SNAME;
+	}
+
+	public void setAPPL_SNAME(String value) {
+		this.appl_SNAME = value;
+	}
+
+	public String getLANGU() {
+		return langu;
+	}
+
+	public void setLANGU(String value) {
+		this.langu = value;
+	}
+
+	public String getLANGU_ISO() {
+		return langu_ISO;
+	}
+
+	public void setLANGU_ISO(String value) {
+		this.langu_ISO = value;
+	}
+
+	public String getCOMM_NOTES() {
+		return comm_NOTES;
+	}
+
+	public void setCOMM_NOTES(String value) {
+		this.comm_NOTES = value;
+	}
+
+	public String getSEGMENT() {
+		return segment;
+	}
+
+	public void setSEGMENT(String value) {
+		this.segment = value;
+	}
+
+}

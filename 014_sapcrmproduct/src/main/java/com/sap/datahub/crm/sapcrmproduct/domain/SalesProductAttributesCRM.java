@@ -1,0 +1,11 @@
+package com.sap.datahub.crm.sapcrmproduct.domain;
+
+import com.calvitro.datahub.model.TargetItem;
+
+/**
+ * Java class for an attribute and its value of SalesProductAttributesCRM.
+ */
+public class SalesProductAttributesCRM extends TargetItem
+{
+	// No methods are required.
+}
