@@ -55,10 +55,9 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 	private CanonicalItemService canonicalItemService;
 
 	/**
-	 * The hh field reads hours 01-12 with no AM/PM marker, and this SimpleDateFormat instance is
-	 * shared by every call on this handler.
+	 * This SimpleDateFormat instance is shared by every call on this handler.
 	 */
-	private SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMddhhmmss");
+	private SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMddHHmmss");
 
 	@Override
 	public <T extends CanonicalItem> List<T> group(final T item, final TargetItemCreationContext context)
@@ -108,13 +107,13 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 		// A blank or null guid returns null without querying the pool.
 		if (StringUtils.isNotBlank(objectGuid))
 		{
+			long lastProcessedId = 0;
 			for (int i = 0; i < totalPages; i++)
 			{
 
-				// The offset argument is 0 * i, which is always 0, so every pass requests the same
-				// first page.
+				// Each pass continues after the last component of the previous page.
 				final DefaultDataHubIdBasedPageRequest pageRequest = new DefaultDataHubIdBasedPageRequest(PAGE_SIZE.getPageSize(),
-						0 * i);
+						lastProcessedId);
 
 				final DataHubPage<CanonicalItem> ibaseComponents = canonicalItemService.findCanonicalItems(ibasePool,
 						"CanonicalIBaseComponent", pageRequest, CompositionStatusType.SUCCESS);
@@ -124,6 +123,10 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 				if (componentGuid != null)
 				{
 					return componentGuid;
+				}
+				for (final CanonicalItem ibaseComponent : ibaseComponents.getContent())
+				{
+					lastProcessedId = ibaseComponent.getId();
 				}
 
 			}
