@@ -15,13 +15,16 @@ import com.calvitro.datahub.model.CanonicalItem;
 import com.calvitro.datahub.model.CompositionGroup;
 import com.calvitro.datahub.model.RawItem;
 import com.calvitro.datahub.runtime.domain.DataHubPool;
+import com.calvitro.datahub.sapidocintegration.IDOCMappingService;
 import com.calvitro.datahub.sapidocintegration.channelrouter.AbstractChannelRouteResolver;
 import com.calvitro.datahub.service.impl.InMemoryDataHubService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,6 +56,7 @@ import org.springframework.messaging.support.MessageBuilder;
  * method resolver:             "expression", "item" (root)
  * channel route resolver:      "transactionType", "items": [canonical ITEM...], "channel"
  * message filter:              "payload", "headers": {...}
+ * IDoc mapping service:        "idoc" (IDoc XML file), "rawItemType"
  * </pre>
  */
 public final class StandInHost
@@ -129,6 +133,15 @@ public final class StandInHost
 			final Map<String, Object> headers = JSON.convertValue(call.path("headers"), Map.class);
 			return ((MessageSelector) bean)
 					.accept(MessageBuilder.withPayload(JSON.treeToValue(call.path("payload"), Object.class)).copyHeaders(headers).build());
+		}
+		if (bean instanceof IDOCMappingService)
+		{
+			final IDOCMappingService service = (IDOCMappingService) bean;
+			dataHub.createPool(service.getOutboundPoolName());
+			try (InputStream idoc = new FileInputStream(call.path("idoc").asText()))
+			{
+				return service.mapIDoc(idoc, call.path("rawItemType").asText());
+			}
 		}
 		throw new IllegalArgumentException("The host does not call a bean of kind " + bean.getClass().getName());
 	}
