@@ -2,6 +2,8 @@ package com.sap.datahub.crm.sapbusinessagreement.generated;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01;
+
 // Class containing the methods for creating new instances of the generated XML types.
 @XmlRegistry
 public class ObjectFactory {

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 /**
  * Java class for anonymous complex type.
  * 

@@ -2,6 +2,8 @@ package com.sap.datahub.crm.sapcrmcomplaint.generated;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 @XmlRegistry
 public class ObjectFactory {
 	   /**

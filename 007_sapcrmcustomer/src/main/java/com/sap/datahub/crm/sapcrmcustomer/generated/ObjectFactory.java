@@ -2,6 +2,8 @@ package com.sap.datahub.crm.sapcrmcustomer.generated;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 /**
  * JAXB reads this registry when a context is built from this package name, and it learns the
  * bindable classes from the return types of these create methods. A class in this package with no

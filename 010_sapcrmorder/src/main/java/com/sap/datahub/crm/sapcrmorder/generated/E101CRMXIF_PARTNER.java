@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.sap.datahub.crm.sapcrmcomplaint.generated.*;
+
 /**
  * JAXB binds this class by field, so the annotations on the fields, not on the getters and
  * setters, decide the XML names; the propOrder list must name every element field exactly once, or

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.sap.datahub.crm.sapcrmcomplaint.generated.*;
+
 /**
  * Binding is by field, so field annotations decide the XML names; the element fields must match
  * propOrder one to one, or building the JAXB context fails.

@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.sap.datahub.crm.sapcrmcomplaint.generated.*;
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 /**
  * JAXB binds fields directly, and propOrder fixes the output sequence: EDI_DC40 must come before
  * E101CRMXIF_BUSTRANS when marshalled.

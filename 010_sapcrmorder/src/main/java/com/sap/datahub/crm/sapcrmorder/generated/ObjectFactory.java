@@ -2,6 +2,9 @@ package com.sap.datahub.crm.sapcrmorder.generated;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import com.sap.datahub.crm.sapcrmcomplaint.generated.*;
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 /**
  * JAXB scans this class for factory methods when the context is built for this package; every
  * element type the binder must instantiate during unmarshalling needs a create method here, so a

@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.sap.datahub.crm.sapcrmcomplaint.generated.E101CRMXIF_BUSTRANS;
+import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.EDI_DC40;
+
 /**
  * Root content of the IDoc: the control record comes first, then the business transaction segment,
  * as propOrder fixes.

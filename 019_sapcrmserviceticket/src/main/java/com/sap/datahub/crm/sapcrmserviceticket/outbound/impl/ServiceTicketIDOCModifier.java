@@ -4,9 +4,9 @@ import com.calvitro.datahub.sapidocoutboundadapter.impl.IDocIdentifier;
 import com.calvitro.datahub.sapidocoutboundadapter.impl.IDocWithTargetItems;
 import com.sap.datahub.crm.sapcrmcustomer.sapidocintegration.outbound.IDOCModifier;
 import com.sap.datahub.crm.sapcrmserviceticket.generated.CRMXIF_ORDER_SAVE_U04;
-import com.sap.datahub.crm.sapcrmserviceticket.generated.E101CRMXIF_TEXT;
-import com.sap.datahub.crm.sapcrmserviceticket.generated.E101CRMXIF_TEXT_XT;
-import com.sap.datahub.crm.sapcrmserviceticket.generated.E101CRMXIF_TLINE;
+import com.sap.datahub.crm.sapcrmcomplaint.generated.E101CRMXIF_TEXT;
+import com.sap.datahub.crm.sapcrmcomplaint.generated.E101CRMXIF_TEXT_XT;
+import com.sap.datahub.crm.sapcrmcomplaint.generated.E101CRMXIF_TLINE;
 
 import java.util.List;
 import java.util.Map;
