@@ -4,6 +4,8 @@ import com.calvitro.datahub.sapidocoutboundadapter.IDocSenderService;
 import com.calvitro.datahub.sapidocoutboundadapter.IDocSendingResult;
 import com.calvitro.datahub.sapidocoutboundadapter.IDocTargetSystem;
 import com.calvitro.datahub.sapidocoutboundadapter.impl.DefaultIDocSender;
+import com.calvitro.datahub.sapidocoutboundadapter.impl.IDocIdentifier;
+import com.calvitro.datahub.sapidocoutboundadapter.impl.IDocWithTargetItems;
 import com.calvitro.datahub.security.AttributeEncryptionStrategy;
 import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01;
 import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_PARTNER_SAVE_M06;
@@ -20,14 +22,20 @@ import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.E102BUS_EI_FAX_DA
 import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.E102BUS_EI_SMTP_DATA;
 import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.E102BUS_EI_TEL_DATA;
 import com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.IDOC;
+import com.sap.datahub.crm.sapcrmcustomer.sapidocintegration.outbound.IDOCModifier;
 
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Required;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 
 public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSenderService {
+
+	private List<IDOCModifier> idocModifiers = Collections.emptyList();
 
 	@Override
 	public IDocSendingResult sendIDoc(final Object iDoc, final IDocTargetSystem httpDestination) {
@@ -59,6 +67,14 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
     			correctionInE101buagrelationsapplsname(e1o1buagrelations);
     		}
     	}
+		// every modifier registered for this IDoc type changes the finished IDoc before it is marshalled
+		final String idocType = iDoc.getClass().getSimpleName();
+		final Map.Entry<IDocIdentifier, IDocWithTargetItems> entry = new AbstractMap.SimpleImmutableEntry<>(new IDocIdentifier(idocType), new IDocWithTargetItems(iDoc));
+		for (final IDOCModifier idocModifier : idocModifiers) {
+			if ( idocModifier.isApplicable(idocType) ) {
+				idocModifier.updateIdoc(entry);
+			}
+		}
 		return super.sendIDoc(iDoc, httpDestination);
 	}
 
@@ -212,6 +228,11 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	public void setAttributeEncryptionStrategy(final AttributeEncryptionStrategy attributeEncyEncryptionStrategy)
 	{
 		super.setAttributeEncryptionStrategy(attributeEncyEncryptionStrategy);
+	}
+
+	public void setIdocModifiers(final List<IDOCModifier> idocModifiers)
+	{
+		this.idocModifiers = idocModifiers;
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package com.calvitro.datahub.sapidocoutboundadapter;
+
+/**
+ * Stand-in for the host's IDoc sender service: sends one JAXB IDoc object to a target system.
+ */
+public interface IDocSenderService
+{
+	IDocSendingResult sendIDoc(Object iDoc, IDocTargetSystem target);
+}
