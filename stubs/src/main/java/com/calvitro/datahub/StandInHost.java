@@ -15,6 +15,9 @@ import com.calvitro.datahub.model.CanonicalItem;
 import com.calvitro.datahub.model.CompositionGroup;
 import com.calvitro.datahub.model.RawItem;
 import com.calvitro.datahub.runtime.domain.DataHubPool;
+import com.calvitro.datahub.sapidocoutboundadapter.IDocTargetSystem;
+import com.calvitro.datahub.sapidocoutboundadapter.impl.DefaultIDocBuilder;
+import com.calvitro.datahub.sapidocoutboundadapter.impl.DefaultIDocSender;
 import com.calvitro.datahub.sapidocintegration.channelrouter.AbstractChannelRouteResolver;
 import com.calvitro.datahub.service.impl.InMemoryDataHubService;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -22,10 +25,17 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.expression.BeanFactoryResolver;
@@ -53,6 +63,8 @@ import org.springframework.messaging.support.MessageBuilder;
  * method resolver:             "expression", "item" (root)
  * channel route resolver:      "transactionType", "items": [canonical ITEM...], "channel"
  * message filter:              "payload", "headers": {...}
+ * IDoc sender:                 "file" (an IDoc XML file, unmarshalled with the sender's marshaller)
+ * IDoc builder:                "segment" (segment class), "key": {XML or field name: value}
  * </pre>
  */
 public final class StandInHost
@@ -130,6 +142,16 @@ public final class StandInHost
 			return ((MessageSelector) bean)
 					.accept(MessageBuilder.withPayload(JSON.treeToValue(call.path("payload"), Object.class)).copyHeaders(headers).build());
 		}
+		if (bean instanceof DefaultIDocSender)
+		{
+			final DefaultIDocSender sender = (DefaultIDocSender) bean;
+			final Object iDoc = sender.getJaxb2Marshaller().unmarshal(new StreamSource(new File(call.path("file").asText())));
+			return sender.sendIDoc(iDoc, new IDocTargetSystem()).getXml();
+		}
+		if (bean instanceof DefaultIDocBuilder)
+		{
+			return buildSegment((DefaultIDocBuilder) bean, call);
+		}
 		throw new IllegalArgumentException("The host does not call a bean of kind " + bean.getClass().getName());
 	}
 
@@ -182,6 +204,19 @@ public final class StandInHost
 		evaluationContext.addPropertyAccessor(new CanonicalFieldAccessor());
 		evaluationContext.setBeanResolver(new BeanFactoryResolver(context));
 		return new SpelExpressionParser().parseExpression(call.path("expression").asText()).getValue(evaluationContext);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String buildSegment(final DefaultIDocBuilder builder, final JsonNode call) throws Exception
+	{
+		final Class<?> segmentClass = Class.forName(call.path("segment").asText());
+		final Object segment = builder.buildSegment(segmentClass,
+				call.has("key") ? JSON.convertValue(call.get("key"), Map.class) : Collections.emptyMap());
+		final Marshaller marshaller = JAXBContext.newInstance(segmentClass).createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+		final StringWriter xml = new StringWriter();
+		marshaller.marshal(new JAXBElement(new QName(segmentClass.getSimpleName()), segmentClass, segment), xml);
+		return xml.toString();
 	}
 
 	private static CanonicalAttributeDefinition definition(final JsonNode spec)

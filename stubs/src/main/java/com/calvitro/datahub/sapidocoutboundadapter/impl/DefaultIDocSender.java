@@ -1,3 +1,4 @@
+/* Stand-in for the data hub host's API, which this project's extensions are loaded by; not the host itself. */
 package com.calvitro.datahub.sapidocoutboundadapter.impl;
 
 import com.calvitro.datahub.sapidocoutboundadapter.IDocSenderService;
