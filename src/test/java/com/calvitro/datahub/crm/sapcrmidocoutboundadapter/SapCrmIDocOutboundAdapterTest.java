@@ -1,0 +1,54 @@
+package com.calvitro.datahub.crm.sapcrmidocoutboundadapter;
+
+import static org.junit.Assert.assertEquals;
+
+import com.calvitro.datahub.HostTestSupport;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+public class SapCrmIDocOutboundAdapterTest extends HostTestSupport
+{
+	/** The values of every element of that name, in document order. */
+	public static List<String> values(final Object xml, final String element)
+	{
+		final List<String> values = new ArrayList<>();
+		final Matcher matcher = Pattern.compile("<" + element + ">([^<]*)</" + element + ">").matcher((String) xml);
+		while (matcher.find())
+		{
+			values.add(matcher.group(1));
+		}
+		return values;
+	}
+
+	@Test
+	public void partnerIDocFlagsLongerThanOneCharacterGoOutAsX() throws Exception
+	{
+		final Object sent = call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-partner-m06.xml\"}");
+		// first address, its telephone, fax and e-mail, then the second address
+		assertEquals(Arrays.asList("X", "X", "X", "", "X"), values(sent, "CURRENTLY_VALID"));
+	}
+
+	@Test
+	public void businessAgreementIDocGetsTheStructureNames() throws Exception
+	{
+		final Object sent = call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-business-agreement.xml\"}");
+		assertEquals(Arrays.asList("CRMT_IST_BUAGS_EI_RELATIONS", "CRMT_IST_BUAGS_EI_RELATION", "X"), values(sent, "APPL_SNAME"));
+		assertEquals(Arrays.asList("0000000000004712"), values(sent, "DOCNUM"));
+	}
+
+	@Test
+	public void builderSetsKeysAndSegmentButNotOnTheIDocRoot() throws Exception
+	{
+		assertEquals("<E101BUS_EI_BUPA_ADDRESS SEGMENT=\"1\"><CURRENTLY_VALID>X</CURRENTLY_VALID></E101BUS_EI_BUPA_ADDRESS>",
+				call("{\"bean\": \"defaultCRMIDocBuilder\", \"key\": {\"CURRENTLY_VALID\": \"X\"},"
+						+ " \"segment\": \"com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.E101BUS_EI_BUPA_ADDRESS\"}"));
+		assertEquals("<IDOC/>", call(
+				"{\"bean\": \"defaultCRMIDocBuilder\", \"segment\": \"com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.IDOC\"}"));
+	}
+}
