@@ -57,7 +57,7 @@ public class CanonicalServiceRequestContractCompositionHandler implements Compos
 			{
 				// The object with Guid is a service contract and it must be set as the service contract in canonical
 				LOG.debug("Found a service contract associated with the service order. Setting its guid in canonical");
-				canonicalItem.setField("serviceContractGuid", objectId);
+				canonicalItem.setField("serviceContractGuid", objectGuid);
 			}
 		}
 
