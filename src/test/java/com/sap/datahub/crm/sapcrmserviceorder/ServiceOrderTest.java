@@ -3,6 +3,7 @@ package com.sap.datahub.crm.sapcrmserviceorder;
 import static org.junit.Assert.assertEquals;
 
 import com.calvitro.datahub.HostTestSupport;
+import com.calvitro.datahub.model.CanonicalItem;
 
 import org.junit.Test;
 
@@ -46,6 +47,33 @@ public class ServiceOrderTest extends HostTestSupport
 				 "items": [{"type": "CanonicalServiceOrder"}, {"type": "CanonicalServiceOrder", "fields": {"serviceOrderProcessType": "ZSRV"}}]}""";
 		assertEquals("serviceOrderChannel", call(call.formatted("zsrv")));
 		assertEquals("in", call(call.formatted("ZXX")));
+	}
+
+	@Test
+	public void keysAddressByMasterDataAddressOnALaterPageElseByOrder() throws Exception
+	{
+		final String call = """
+				{"bean": "addressPublicKeyCompositionHandler",
+				 "definition": {"rawItemType": "RawCRMServiceOrder", "itemType": "CanonicalServiceOrderAddress", "attribute": "publicKey"},
+				 "group": [{"type": "RawCRMServiceOrder", "fields": {"PARTNER_FCT": "%s", "PARTNER_NO": "1000", "STREET": "Main St",
+				            "HOUSE_NO": "1", "CITY": "Walldorf", "POSTL_COD1": "69190", "COUNTRY": "DE"}}],
+				 "item": {"type": "CanonicalServiceOrderAddress", "fields": {"orderId": "4711"}}}""";
+		final CanonicalItem byOrder = (CanonicalItem) call(call.formatted("00000055"));
+		final String hash = (String) byOrder.getField("hashCode");
+		assertEquals("4711|" + hash, byOrder.getField("publicKey"));
+
+		// a full first page of other master data addresses, the match on the second
+		final StringBuilder addresses = new StringBuilder("[");
+		final String address = "{\"pool\": \"SAPCUSTOMER_INBOUND_POOL\", \"type\": \"CanonicalAddress\", \"fields\": {\"addressId\": \"%s\", \"hashcode\": \"%s\"}}";
+		for (int i = 0; i < 1000; i++)
+		{
+			addresses.append(address.formatted("A" + i, "0")).append(',');
+		}
+		load(addresses.append(address.formatted("A4", hash.toUpperCase())).append(']').toString());
+		final CanonicalItem byMasterData = (CanonicalItem) call(call.formatted("00000003"));
+		assertEquals("1000|A4", byMasterData.getField("publicKey"));
+		assertEquals(hash, byMasterData.getField("hashCode"));
+		assertEquals("CanonicalServiceOrderAddress SUCCESS {orderId=4711}", String.valueOf(call(call.formatted("00000001"))));
 	}
 
 	@Test
