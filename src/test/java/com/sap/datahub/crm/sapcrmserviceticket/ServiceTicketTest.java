@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.calvitro.datahub.HostTestSupport;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 public class ServiceTicketTest extends HostTestSupport
@@ -44,6 +49,19 @@ public class ServiceTicketTest extends HostTestSupport
 				{"bean": "crmTicketCommentPublicationHandler", "item": {"type": "CanonicalServiceTicket", "fields": {"notes": "%s"}},
 				 "target": "CRMXIF_ORDER_SAVE_U04$E101CRMXIF_BUSTRANS$E101CRMXIF_TEXT_XT$E101CRMXIF_TEXT$E101CRMXIF_TLINE"}"""
 				.formatted("word ".repeat(26) + "word"))));
+	}
+
+	@Test
+	public void sendsTicketTextLinesInIndexOrderWithoutTheirIndex() throws Exception
+	{
+		final Matcher lines = Pattern.compile("<TEXT_LINE>(.*)</TEXT_LINE>")
+				.matcher((String) call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-serviceticket-u04.xml\"}"));
+		final List<String> sent = new ArrayList<>();
+		while (lines.find())
+		{
+			sent.add(lines.group(1));
+		}
+		assertEquals(List.of("The printer prints every page twice; the ", "queue shows each job once.", "Please send someone."), sent);
 	}
 
 	@Test
