@@ -69,9 +69,9 @@ public class ServiceOrderTest extends HostTestSupport
 		{
 			addresses.append(address.formatted("A" + i, "0")).append(',');
 		}
-		load(addresses.append(address.formatted("A4", hash.toUpperCase())).append(']').toString());
+		load(addresses.append(address.formatted("M1", hash.toUpperCase())).append(']').toString());
 		final CanonicalItem byMasterData = (CanonicalItem) call(call.formatted("00000003"));
-		assertEquals("1000|A4", byMasterData.getField("publicKey"));
+		assertEquals("1000|M1", byMasterData.getField("publicKey"));
 		assertEquals(hash, byMasterData.getField("hashCode"));
 		assertEquals("CanonicalServiceOrderAddress SUCCESS {orderId=4711}", String.valueOf(call(call.formatted("00000001"))));
 	}
