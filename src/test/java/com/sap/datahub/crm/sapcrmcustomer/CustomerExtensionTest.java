@@ -74,7 +74,7 @@ public class CustomerExtensionTest extends HostTestSupport
 	{
 		@SuppressWarnings("unchecked")
 		final List<RawItem> rawItems = (List<RawItem>) call("""
-				{"bean": "crmCustomerIDOCMappingService", "idoc": "examples/sapcrmcustomer-idoc.xml", "rawItemType": "RawCRMCustomer"}""");
+				{"bean": "crmCustomerIDOCMappingService", "file": "examples/sapcrmcustomer-idoc.xml", "rawItemType": "RawCRMCustomer"}""");
 		assertEquals(2, rawItems.size());
 		for (final RawItem rawItem : rawItems)
 		{
