@@ -1,6 +1,8 @@
 package com.sap.datahub.crm.sapcrmcustomer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.calvitro.datahub.HostTestSupport;
 import com.calvitro.datahub.model.RawItem;
@@ -33,8 +35,31 @@ public class CustomerExtensionTest extends HostTestSupport
 				  "fields": {"partyId": "CP1", "type": "PERSON", "role": ["CONTACT_PERSON"], "email": "cp1@example.com", "customerId": "1000"}},
 				 {"pool": "SAPCUSTOMER_INBOUND_POOL", "type": "CanonicalParty", "integrationKey": "CP2",
 				  "fields": {"partyId": "CP2", "type": "PERSON", "role": ["CONTACT_PERSON"]}},
+				 {"pool": "SAPCUSTOMER_INBOUND_POOL", "type": "CanonicalParty", "integrationKey": "1000",
+				  "fields": {"partyId": "1000", "type": "COMPANY", "role": ["CUSTOMER"]}},
+				 {"pool": "SAPCUSTOMER_INBOUND_POOL", "type": "CanonicalParty", "integrationKey": "C1",
+				  "fields": {"partyId": "C1", "role": ["CONSUMER"], "email": "c1@example.com"}},
+				 {"pool": "SAPCUSTOMER_INBOUND_POOL", "type": "CanonicalConsumerReplicationNotification", "integrationKey": "C1",
+				  "fields": {"consumerId": "C1"}},
 				 {"pool": "SAPB2BCUSTOMER_OUTBOUND_POOL", "type": "CanonicalParty", "integrationKey": "CP1",
 				  "fields": {"partyId": "CP1", "function": "0001", "customerId": "1000"}}]""");
+	}
+
+	/** Asks a publication handler about an item of the customer pool; true when it stops the item. */
+	private static boolean stops(final String bean, final String type, final String target, final String fields)
+			throws Exception
+	{
+		return stops(bean, type, target, fields, "SapCrmSystem");
+	}
+
+	private static boolean stops(final String bean, final String type, final String target, final String fields,
+			final String system) throws Exception
+	{
+		final String result = call("""
+				{"bean": "%s", "target": "%s", "targetSystem": "%s",
+				 "item": {"pool": "SAPCUSTOMER_INBOUND_POOL", "type": "%s", "fields": {%s}}}""".formatted(bean, target, system,
+				type, fields)).toString();
+		return "[]".equals(result);
 	}
 
 	/** One composition call: the handler, the definition (raw type, canonical type, attribute) and the raw fields. */
@@ -67,6 +92,88 @@ public class CustomerExtensionTest extends HostTestSupport
 	private static String field(final String name, final String value)
 	{
 		return "\"" + name + "\": \"" + value + "\"";
+	}
+
+	@Test
+	public void addressPublicationFilters() throws Exception
+	{
+		final String usage = "CRMXIF_PARTNER_SAVE_M06$E101CRMXIF_PARTNER_COMPLEX$E101BUS_EI_CENTRAL_DATA$E101BUS_EI_ADDRESS"
+				+ "$E101BUS_EI_BUPA_ADDRESS$E101US_EI_BUPA_ADDRESS_DATA$E101BUS_EI_ADDRESSUSAGE";
+		assertFalse(stops("addressUsagePublicationHandler", "CanonicalPartyAddress", usage,
+				field("partyId", "CP1") + ", " + field("isDefault", "TRUE")));
+		assertTrue(stops("addressUsagePublicationHandler", "CanonicalPartyAddress", usage,
+				field("partyId", "CP1") + ", " + field("isDefault", "X")));
+		assertTrue(stops("addressUsagePublicationHandler", "CanonicalPartyAddress", usage,
+				field("partyId", "1000") + ", " + field("isDefault", "true")));
+		assertFalse(stops("companyAddressPublicationHandler", "CanonicalPartyAddress", "CRMCompanyAddress", field("partyId", "1000")));
+		assertTrue(stops("companyAddressPublicationHandler", "CanonicalPartyAddress", "CRMCompanyAddress", field("partyId", "CP1")));
+		assertTrue(stops("companyAddressPublicationHandler", "CanonicalPartyAddress", "CRMCompanyAddress", field("partyId", "ZZ")));
+		assertFalse(stops("consumerAddressPublicationHandler", "CanonicalAddress", "CRMConsumerAddress", field("partyId", "C1")));
+		assertTrue(stops("consumerAddressPublicationHandler", "CanonicalAddress", "CRMConsumerAddress", field("partyId", "C9")));
+		assertTrue(stops("consumerAddressPublicationHandler", "CanonicalAddress", "CRMConsumerAddress", ""));
+		assertFalse(stops("contactPersonAddressPublicationHandler", "CanonicalPartyAddress", "CRMContactPersonAddress",
+				field("partyId", "CP1") + ", " + field("context", "0005")));
+		assertTrue(stops("contactPersonAddressPublicationHandler", "CanonicalPartyAddress", "CRMContactPersonAddress",
+				field("partyId", "CP2") + ", " + field("context", "0005")));
+		assertTrue(stops("contactPersonAddressPublicationHandler", "CanonicalPartyAddress", "CRMContactPersonAddress",
+				field("partyId", "CP1") + ", " + field("context", "0002")));
+		final String address = "CRMXIF_PARTNER_SAVE_M06$E101CRMXIF_PARTNER_COMPLEX$E101BUS_EI_CENTRAL_DATA$E101BUS_EI_ADDRESS";
+		assertTrue(stops("deletedAddressPublicationHandler", "CanonicalPartyAddress", address,
+				field("partyId", "CP1") + ", " + field("deleteAddress", "TRUE")));
+		assertFalse(stops("deletedAddressPublicationHandler", "CanonicalPartyAddress", address, field("partyId", "CP1")));
+		assertFalse(stops("deletedAddressPublicationHandler", "CanonicalPartyAddress", address,
+				field("partyId", "1000") + ", " + field("deleteAddress", "true")));
+		assertTrue(stops("deletedAddressPublicationHandler", "CanonicalPartyAddress", address, field("partyId", "ZZ")));
+	}
+
+	@Test
+	public void partyPublicationFilters() throws Exception
+	{
+		assertFalse(stops("companyPublicationHandler", "CanonicalParty", "CRMCompany", field("type", "COMPANY")));
+		assertTrue(stops("companyPublicationHandler", "CanonicalParty", "CRMCompany", field("type", "PERSON")));
+		assertFalse(stops("contactPersonPublicationHandler", "CanonicalParty", "CRMContactPerson",
+				field("type", "PERSON") + ", " + field("email", "cp1@example.com")));
+		assertTrue(stops("contactPersonPublicationHandler", "CanonicalParty", "CRMContactPerson", field("type", "PERSON")));
+		assertTrue(stops("contactPersonPublicationHandler", "CanonicalParty", "CRMContactPerson",
+				field("type", "COMPANY") + ", " + field("email", "cp1@example.com")));
+		assertFalse(stops("consumerPublicationHandler", "CanonicalConsumerReplicationNotification",
+				"CRMConsumerReplicationNotification", field("consumerId", "C1")));
+		assertTrue(stops("consumerPublicationHandler", "CanonicalConsumerReplicationNotification",
+				"CRMConsumerDefaultAddress", field("consumerId", "C9")));
+		assertTrue(stops("consumerPublicationHandler", "CanonicalAddress", "CRMConsumerAddress", field("partyId", "CP2")));
+		assertFalse(stops("consumerPublicationHandler", "CanonicalPartyCreditCard", "CRMConsumerCreditCard", field("partyId", "C1")));
+		final String consent = "CRMXIF_PARTNER_SAVE_M06$E101CRMXIF_PARTNER_COMPLEX$E101CRMT_BUS_EI_DATA$E101T_BUS_EI_MKT_PERMISSION";
+		assertTrue(stops("consentPublicationHandler", "CanonicalParty", consent, field("consent_flag", "na")));
+		assertFalse(stops("consentPublicationHandler", "CanonicalParty", consent, field("consent_flag", "Y")));
+		assertFalse(stops("consentPublicationHandler", "CanonicalParty", "CRMCompany", field("consent_flag", "NA")));
+	}
+
+	@Test
+	public void paymentCardsByOrigin() throws Exception
+	{
+		assertFalse(stops("companyPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMCompanyCreditCard", field("source", "B2B")));
+		assertTrue(stops("companyPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMCompanyCreditCard", field("source", "B2C")));
+		assertFalse(stops("consumerPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMConsumerCreditCard", field("source", "B2C")));
+		assertTrue(stops("consumerPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMConsumerDefaultCreditCard",
+				field("source", "B2B")));
+		assertFalse(stops("consumerDefaultPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMConsumerDefaultCreditCard",
+				field("defaultCard", "x")));
+		assertTrue(stops("consumerDefaultPaymentPublicationHandler", "CanonicalPartyCreditCard", "CRMConsumerDefaultCreditCard",
+				field("defaultCard", "")));
+	}
+
+	@Test
+	public void relationshipsOnlyForExistingContactPersons() throws Exception
+	{
+		final String target = "CRMXIF_PARTNER_REL_SAVE01$E1010821150212";
+		assertFalse(stops("relationshipPublicationHandler", "CanonicalPartyRelationship", target, field("relatedPartyId", "CP1")));
+		assertTrue(stops("relationshipPublicationHandler", "CanonicalPartyRelationship", target, field("relatedPartyId", "1000")));
+		assertFalse(stops("relationshipPublicationHandler", "CanonicalPartyRelationship", "CRMSomethingElse",
+				field("relatedPartyId", "1000")));
+		assertTrue(stops("relationshipPublicationHandler", "CanonicalPartyRelationship", "CRMSomethingElse",
+				field("relatedPartyId", "ZZ")));
+		assertFalse(stops("relationshipPublicationHandler", "CanonicalPartyRelationship", target, field("relatedPartyId", "ZZ"),
+				"Other"));
 	}
 
 	@Test
