@@ -1,6 +1,6 @@
 package com.sap.datahub.crm.sapbusinessagreement.publication.impl;
 
-import com.calvitro.datahub.saporder.publication.impl.DefaultAbstractMethodResolver;
+import com.sap.datahub.crm.sapcrmorder.publication.impl.DefaultAbstractMethodResolver;
 
 public class SapCrmAgreementPaymentTypeMethodResolver extends DefaultAbstractMethodResolver {
 

@@ -9,7 +9,7 @@ import com.sap.datahub.crm.sapcrmorder.constants.SapCrmOrderConstants;
 import java.util.Objects;
 
 public class DefaultCrmCompositionHandlerOrderCancelNotification
-        extends com.calvitro.datahub.saporder.composition.impl.AbstractCompositionHandler
+        extends AbstractCompositionHandler
 {
     public DefaultCrmCompositionHandlerOrderCancelNotification()
     {

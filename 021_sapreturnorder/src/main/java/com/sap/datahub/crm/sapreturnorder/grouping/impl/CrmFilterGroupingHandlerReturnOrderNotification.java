@@ -4,8 +4,8 @@ import com.calvitro.datahub.domain.CanonicalAttributeDefinition;
 import com.calvitro.datahub.domain.CanonicalAttributeModelDefinition;
 import com.calvitro.datahub.model.CompositionGroup;
 import com.calvitro.datahub.model.RawItem;
-import com.calvitro.datahub.saporder.grouping.impl.AbstractGroupingHandler;
 import com.calvitro.datahub.service.CanonicalItemService;
+import com.sap.datahub.crm.sapcrmorder.grouping.impl.AbstractGroupingHandler;
 
 import java.util.Collections;
 import java.util.HashSet;

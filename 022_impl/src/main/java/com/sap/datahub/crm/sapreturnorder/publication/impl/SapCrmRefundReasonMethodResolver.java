@@ -1,6 +1,6 @@
 package com.sap.datahub.crm.sapreturnorder.publication.impl;
 
-import com.calvitro.datahub.saporder.publication.impl.DefaultAbstractMethodResolver;
+import com.sap.datahub.crm.sapcrmorder.publication.impl.DefaultAbstractMethodResolver;
 
 /**
  * This registers "sapCrmRefundReason" with four arguments, the count the lookup checks.
