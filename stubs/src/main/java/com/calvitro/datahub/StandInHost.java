@@ -50,7 +50,7 @@ import org.springframework.messaging.support.MessageBuilder;
  * composition rule handler:    "definition", "group": [raw ITEM...], "item": canonical ITEM
  * grouping handler:            "group": [raw ITEM...], "definitions": [DEFINITION...]
  * publication grouping handler: "item", "target" (target type code), "targetSystem"
- * method resolver:             "expression", "item" (root)
+ * method resolver:             "expression", "item" (root); for another bean the expression reaches it as @name
  * channel route resolver:      "transactionType", "items": [canonical ITEM...], "channel"
  * message filter:              "payload", "headers": {...}
  * </pre>
@@ -115,9 +115,9 @@ public final class StandInHost
 		{
 			return publish((ConfigurablePublicationGroupingHandler) bean, call);
 		}
-		if (bean instanceof MethodResolver)
+		if (bean instanceof MethodResolver || call.has("expression"))
 		{
-			return evaluate((MethodResolver) bean, call);
+			return evaluate(bean, call);
 		}
 		if (bean instanceof AbstractChannelRouteResolver)
 		{
@@ -173,10 +173,13 @@ public final class StandInHost
 		return handler.group(item, creationContext);
 	}
 
-	private Object evaluate(final MethodResolver resolver, final JsonNode call) throws ReflectiveOperationException
+	private Object evaluate(final Object resolver, final JsonNode call) throws ReflectiveOperationException
 	{
 		final StandardEvaluationContext evaluationContext = new StandardEvaluationContext(canonicalItem(call.path("item")));
-		evaluationContext.addMethodResolver(resolver);
+		if (resolver instanceof MethodResolver)
+		{
+			evaluationContext.addMethodResolver((MethodResolver) resolver);
+		}
 		context.getBeansOfType(MethodResolver.class).values().stream().filter(other -> other != resolver)
 				.forEach(evaluationContext::addMethodResolver);
 		evaluationContext.addPropertyAccessor(new CanonicalFieldAccessor());
