@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.calvitro.datahub.HostTestSupport;
 import com.calvitro.datahub.model.CanonicalItem;
+import com.calvitro.datahub.model.RawItem;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.springframework.expression.spel.SpelEvaluationException;
@@ -149,5 +151,17 @@ public class SapCrmOrderTest extends HostTestSupport
 		assertTrue(heldBack(group(bean, "RawCrmHybrisOrder", "CanonicalCrmOrderPriceComponent", "{\"conditionValue\": \"5.99\"}",
 				"{\"conditionValue\": \"0.00\"}")));
 		assertFalse(heldBack(group(bean, "RawCrmHybrisOrder", "CanonicalCrmOrderPriceComponent", "{\"conditionValue\": \"5.99\"}")));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void inboundOrderSwapsVendorAndGoodsIssuePartner() throws Exception
+	{
+		final List<RawItem> items = (List<RawItem>) call("""
+				{"bean": "customIDocMappingService", "file": "examples/sapcrmorder-idoc.xml", "rawItemType": "RawCrmORDERS"}""");
+		final String partner = ITEM + "E101CRMXIF_PARTNER_I_XT-E101CRMXIF_PARTNER_I-";
+		assertEquals(List.of("C200", "V100"), List.of(items.get(0).getField(partner + "PARTNER_NO"), items.get(1).getField(partner + "PARTNER_NO")));
+		assertEquals(List.of("00000001", "00000035"),
+				List.of(items.get(0).getField(partner + "PARTNER_FCT"), items.get(1).getField(partner + "PARTNER_FCT")));
 	}
 }
