@@ -25,7 +25,7 @@ public class ProductCompositionTest extends HostTestSupport
 		assertEquals("CanonicalCRMProductAttributeValue SUCCESS {attributeValue=b,c,N/A}", call("""
 				{"bean": "customCRMCollectionCompositionRuleHandler",
 				 "definition": {"rawItemType": "RawCRMProduct", "itemType": "CanonicalCRMProductAttributeValue", "attribute": "attributeValue",
-				                "expression": "['VALUE']"},
+				                "expression": "VALUE"},
 				 "group": [{"type": "RawCRMProduct", "actionId": 300, "fields": {"VALUE": "a"}},
 				           {"type": "RawCRMProduct", "actionId": 500, "fields": {"VALUE": "b"}},
 				           {"type": "RawCRMProduct", "actionId": 500, "fields": {"VALUE": "c"}},

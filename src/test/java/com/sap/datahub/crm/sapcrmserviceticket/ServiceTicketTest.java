@@ -96,7 +96,8 @@ public class ServiceTicketTest extends HostTestSupport
 		assertEquals("CanonicalServiceTicket SUCCESS {} localized {notes={en=S001\r\nPrinter prints twice.\r\nSince the update.\r\n}}",
 				compose("multiLineCommentCompositionHandler", "notes", "{\"TEXT_LINE\": \"before\", \"LANGUAGE_ISO\": \"EN\"}",
 						"{\"TEXT_LINE\": \"S001\", \"LANGUAGE_ISO\": \"EN\"}", "{\"TEXT_LINE\": \"Printer prints twice.\", \"LANGUAGE_ISO\": \"EN\"}",
-						"{\"TEXT_LINE\": \"skipped\", \"LANGUAGE_ISO\": \"\"}", "{\"TEXT_LINE\": \"Since the update.\", \"LANGUAGE_ISO\": \"EN\"}",
+						"{\"TEXT_LINE\": \"skipped\", \"LANGUAGE_ISO\": \"\"}", "{\"TEXT_LINE\": \"*\", \"LANGUAGE_ISO\": \"EN\"}",
+						"{\"TEXT_LINE\": \"Since the update.\", \"LANGUAGE_ISO\": \"EN\"}",
 						"{\"TEXT_LINE\": \"S002\", \"LANGUAGE_ISO\": \"EN\"}", "{\"TEXT_LINE\": \"later\", \"LANGUAGE_ISO\": \"EN\"}"));
 	}
 

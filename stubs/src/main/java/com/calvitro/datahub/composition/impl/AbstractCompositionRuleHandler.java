@@ -6,7 +6,11 @@ import com.calvitro.datahub.domain.CanonicalAttributeDefinition;
 import com.calvitro.datahub.model.CanonicalItem;
 import com.calvitro.datahub.model.RawItem;
 
+import java.util.Map;
+
 import org.springframework.context.expression.MapAccessor;
+import org.springframework.expression.EvaluationContext;
+import org.springframework.expression.TypedValue;
 import org.springframework.expression.spel.standard.SpelExpressionParser;
 import org.springframework.expression.spel.support.StandardEvaluationContext;
 
@@ -30,7 +34,7 @@ public abstract class AbstractCompositionRuleHandler implements CompositionRuleH
 
 	/**
 	 * Evaluates the definition's expression with the raw item's fields as root (a field is read by its name or by
-	 * ['name']); without an expression the raw field named like the attribute is taken.
+	 * ['name'], an absent one as null); without an expression the raw field named like the attribute is taken.
 	 */
 	protected Object transformExpression(final CanonicalAttributeDefinition attribute, final CanonicalItem canonicalItem,
 			final RawItem rawItem)
@@ -41,7 +45,21 @@ public abstract class AbstractCompositionRuleHandler implements CompositionRuleH
 			return rawItem.getField(attribute.getCanonicalAttributeModelDefinition().getAttributeName());
 		}
 		final StandardEvaluationContext context = new StandardEvaluationContext(rawItem.getFields());
-		context.addPropertyAccessor(new MapAccessor());
+		context.addPropertyAccessor(new MapAccessor()
+		{
+			// a field the raw item lacks reads as null, as the host's field accessor does
+			@Override
+			public boolean canRead(final EvaluationContext evaluationContext, final Object target, final String name)
+			{
+				return true;
+			}
+
+			@Override
+			public TypedValue read(final EvaluationContext evaluationContext, final Object target, final String name)
+			{
+				return new TypedValue(((Map<?, ?>) target).get(name));
+			}
+		});
 		return PARSER.parseExpression(expression).getValue(context);
 	}
 }

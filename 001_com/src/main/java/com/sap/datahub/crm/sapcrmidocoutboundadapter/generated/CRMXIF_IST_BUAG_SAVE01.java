@@ -74,8 +74,11 @@ public class CRMXIF_IST_BUAG_SAVE01 {
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = { "e101CRMT_IST_BUAGS_EI_DATA" })
+        @XmlType(name = "", propOrder = { "e101RMT_IST_BUAGS_EI_HEADER", "e101CRMT_IST_BUAGS_EI_DATA" })
         public static class E101RMT_IST_BUAGS_EI_EXTERN {
+
+            @XmlElement(name = "E101RMT_IST_BUAGS_EI_HEADER")
+            protected E101RMT_IST_BUAGS_EI_HEADER e101RMT_IST_BUAGS_EI_HEADER;
 
             @XmlElement(name = "E101CRMT_IST_BUAGS_EI_DATA")
             protected E101CRMT_IST_BUAGS_EI_DATA e101CRMT_IST_BUAGS_EI_DATA;
@@ -91,6 +94,14 @@ public class CRMXIF_IST_BUAG_SAVE01 {
                 this.e101CRMT_IST_BUAGS_EI_DATA = value;
             }
 
+            public E101RMT_IST_BUAGS_EI_HEADER getE101RMT_IST_BUAGS_EI_HEADER() {
+                return e101RMT_IST_BUAGS_EI_HEADER;
+            }
+
+            public void setE101RMT_IST_BUAGS_EI_HEADER(E101RMT_IST_BUAGS_EI_HEADER value) {
+                this.e101RMT_IST_BUAGS_EI_HEADER = value;
+            }
+
             public String getSEGMENT() {
                 return segment;
             }
@@ -100,11 +111,22 @@ public class CRMXIF_IST_BUAG_SAVE01 {
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "")
+            @XmlType(name = "", propOrder = { "e101T_IST_BUAGS_EI_INSTANCE" })
             public static class E101RMT_IST_BUAGS_EI_HEADER {
+
+                @XmlElement(name = "E101T_IST_BUAGS_EI_INSTANCE")
+                protected E101T_IST_BUAGS_EI_INSTANCE e101T_IST_BUAGS_EI_INSTANCE;
 
                 @XmlAttribute(name = "SEGMENT", required = true)
                 protected String segment;
+
+                public E101T_IST_BUAGS_EI_INSTANCE getE101T_IST_BUAGS_EI_INSTANCE() {
+                    return e101T_IST_BUAGS_EI_INSTANCE;
+                }
+
+                public void setE101T_IST_BUAGS_EI_INSTANCE(E101T_IST_BUAGS_EI_INSTANCE value) {
+                    this.e101T_IST_BUAGS_EI_INSTANCE = value;
+                }
 
                 public String getSEGMENT() {
                     return segment;
@@ -132,11 +154,17 @@ public class CRMXIF_IST_BUAG_SAVE01 {
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = { "e101_IST_BUAGS_EI_RELATIONS" })
+            @XmlType(name = "", propOrder = { "e101_IST_BUAGS_EI_RELATIONS", "e101MT_IST_BUAGS_EI_SPECIAL", "e101MT_IST_BUAGS_EI_GENERAL" })
             public static class E101CRMT_IST_BUAGS_EI_DATA {
 
                 @XmlElement(name = "E101_IST_BUAGS_EI_RELATIONS")
                 protected E101_IST_BUAGS_EI_RELATIONS e101_IST_BUAGS_EI_RELATIONS;
+
+                @XmlElement(name = "E101MT_IST_BUAGS_EI_SPECIAL")
+                protected E101MT_IST_BUAGS_EI_SPECIAL e101MT_IST_BUAGS_EI_SPECIAL;
+
+                @XmlElement(name = "E101MT_IST_BUAGS_EI_GENERAL")
+                protected E101MT_IST_BUAGS_EI_GENERAL e101MT_IST_BUAGS_EI_GENERAL;
 
                 @XmlAttribute(name = "SEGMENT", required = true)
                 protected String segment;
@@ -147,6 +175,22 @@ public class CRMXIF_IST_BUAG_SAVE01 {
 
                 public void setE101_IST_BUAGS_EI_RELATIONS(E101_IST_BUAGS_EI_RELATIONS value) {
                     this.e101_IST_BUAGS_EI_RELATIONS = value;
+                }
+
+                public E101MT_IST_BUAGS_EI_SPECIAL getE101MT_IST_BUAGS_EI_SPECIAL() {
+                    return e101MT_IST_BUAGS_EI_SPECIAL;
+                }
+
+                public void setE101MT_IST_BUAGS_EI_SPECIAL(E101MT_IST_BUAGS_EI_SPECIAL value) {
+                    this.e101MT_IST_BUAGS_EI_SPECIAL = value;
+                }
+
+                public E101MT_IST_BUAGS_EI_GENERAL getE101MT_IST_BUAGS_EI_GENERAL() {
+                    return e101MT_IST_BUAGS_EI_GENERAL;
+                }
+
+                public void setE101MT_IST_BUAGS_EI_GENERAL(E101MT_IST_BUAGS_EI_GENERAL value) {
+                    this.e101MT_IST_BUAGS_EI_GENERAL = value;
                 }
 
                 public String getSEGMENT() {
@@ -197,7 +241,7 @@ public class CRMXIF_IST_BUAG_SAVE01 {
                     }
 
                     @XmlAccessorType(XmlAccessType.FIELD)
-                    @XmlType(name = "", propOrder = { "appl_SNAME", "e101T_IST_BUAGS_EI_REL_DATA" })
+                    @XmlType(name = "", propOrder = { "appl_SNAME", "e101T_IST_BUAGS_EI_REL_DATA", "e101IST_BUAGS_EI_REL_DATA_X" })
                     public static class E101T_IST_BUAGS_EI_RELATION {
 
                         @XmlElement(name = "APPL_SNAME")
@@ -205,6 +249,9 @@ public class CRMXIF_IST_BUAG_SAVE01 {
 
                         @XmlElement(name = "E101T_IST_BUAGS_EI_REL_DATA")
                         protected E101T_IST_BUAGS_EI_REL_DATA e101T_IST_BUAGS_EI_REL_DATA;
+
+                        @XmlElement(name = "E101IST_BUAGS_EI_REL_DATA_X")
+                        protected E101IST_BUAGS_EI_REL_DATA_X e101IST_BUAGS_EI_REL_DATA_X;
 
                         @XmlAttribute(name = "SEGMENT", required = true)
                         protected String segment;
@@ -223,6 +270,14 @@ public class CRMXIF_IST_BUAG_SAVE01 {
 
                         public void setE101T_IST_BUAGS_EI_REL_DATA(E101T_IST_BUAGS_EI_REL_DATA value) {
                             this.e101T_IST_BUAGS_EI_REL_DATA = value;
+                        }
+
+                        public E101IST_BUAGS_EI_REL_DATA_X getE101IST_BUAGS_EI_REL_DATA_X() {
+                            return e101IST_BUAGS_EI_REL_DATA_X;
+                        }
+
+                        public void setE101IST_BUAGS_EI_REL_DATA_X(E101IST_BUAGS_EI_REL_DATA_X value) {
+                            this.e101IST_BUAGS_EI_REL_DATA_X = value;
                         }
 
                         public String getSEGMENT() {
@@ -279,11 +334,33 @@ public class CRMXIF_IST_BUAG_SAVE01 {
                 }
 
                 @XmlAccessorType(XmlAccessType.FIELD)
-                @XmlType(name = "")
+                @XmlType(name = "", propOrder = { "e101_IST_BUAGS_EI_SPEC_DATA", "e101ST_BUAGS_EI_SPEC_DATA_X" })
                 public static class E101MT_IST_BUAGS_EI_SPECIAL {
+
+                    @XmlElement(name = "E101_IST_BUAGS_EI_SPEC_DATA")
+                    protected E101_IST_BUAGS_EI_SPEC_DATA e101_IST_BUAGS_EI_SPEC_DATA;
+
+                    @XmlElement(name = "E101ST_BUAGS_EI_SPEC_DATA_X")
+                    protected E101ST_BUAGS_EI_SPEC_DATA_X e101ST_BUAGS_EI_SPEC_DATA_X;
 
                     @XmlAttribute(name = "SEGMENT", required = true)
                     protected String segment;
+
+                    public E101_IST_BUAGS_EI_SPEC_DATA getE101_IST_BUAGS_EI_SPEC_DATA() {
+                        return e101_IST_BUAGS_EI_SPEC_DATA;
+                    }
+
+                    public void setE101_IST_BUAGS_EI_SPEC_DATA(E101_IST_BUAGS_EI_SPEC_DATA value) {
+                        this.e101_IST_BUAGS_EI_SPEC_DATA = value;
+                    }
+
+                    public E101ST_BUAGS_EI_SPEC_DATA_X getE101ST_BUAGS_EI_SPEC_DATA_X() {
+                        return e101ST_BUAGS_EI_SPEC_DATA_X;
+                    }
+
+                    public void setE101ST_BUAGS_EI_SPEC_DATA_X(E101ST_BUAGS_EI_SPEC_DATA_X value) {
+                        this.e101ST_BUAGS_EI_SPEC_DATA_X = value;
+                    }
 
                     public String getSEGMENT() {
                         return segment;
@@ -327,11 +404,33 @@ public class CRMXIF_IST_BUAG_SAVE01 {
                 }
 
                 @XmlAccessorType(XmlAccessType.FIELD)
-                @XmlType(name = "")
+                @XmlType(name = "", propOrder = { "e101_IST_BUAGS_EI_GNRL_DATA", "e101ST_BUAGS_EI_GNRL_DATA_X" })
                 public static class E101MT_IST_BUAGS_EI_GENERAL {
+
+                    @XmlElement(name = "E101_IST_BUAGS_EI_GNRL_DATA")
+                    protected E101_IST_BUAGS_EI_GNRL_DATA e101_IST_BUAGS_EI_GNRL_DATA;
+
+                    @XmlElement(name = "E101ST_BUAGS_EI_GNRL_DATA_X")
+                    protected E101ST_BUAGS_EI_GNRL_DATA_X e101ST_BUAGS_EI_GNRL_DATA_X;
 
                     @XmlAttribute(name = "SEGMENT", required = true)
                     protected String segment;
+
+                    public E101_IST_BUAGS_EI_GNRL_DATA getE101_IST_BUAGS_EI_GNRL_DATA() {
+                        return e101_IST_BUAGS_EI_GNRL_DATA;
+                    }
+
+                    public void setE101_IST_BUAGS_EI_GNRL_DATA(E101_IST_BUAGS_EI_GNRL_DATA value) {
+                        this.e101_IST_BUAGS_EI_GNRL_DATA = value;
+                    }
+
+                    public E101ST_BUAGS_EI_GNRL_DATA_X getE101ST_BUAGS_EI_GNRL_DATA_X() {
+                        return e101ST_BUAGS_EI_GNRL_DATA_X;
+                    }
+
+                    public void setE101ST_BUAGS_EI_GNRL_DATA_X(E101ST_BUAGS_EI_GNRL_DATA_X value) {
+                        this.e101ST_BUAGS_EI_GNRL_DATA_X = value;
+                    }
 
                     public String getSEGMENT() {
                         return segment;
