@@ -17,13 +17,19 @@ public class SapCrmIDocOutboundAdapterTest extends HostTestSupport
 	/** The values of every element of that name, in document order. */
 	public static List<String> values(final Object xml, final String element)
 	{
-		final List<String> values = new ArrayList<>();
-		final Matcher matcher = Pattern.compile("<" + element + ">([^<]*)</" + element + ">").matcher((String) xml);
+		return groups(xml, "<" + element + ">([^<]*)</" + element + ">");
+	}
+
+	/** The first group of every match of the pattern, in document order. */
+	private static List<String> groups(final Object xml, final String pattern)
+	{
+		final List<String> groups = new ArrayList<>();
+		final Matcher matcher = Pattern.compile(pattern).matcher((String) xml);
 		while (matcher.find())
 		{
-			values.add(matcher.group(1));
+			groups.add(matcher.group(1));
 		}
-		return values;
+		return groups;
 	}
 
 	@Test
@@ -40,17 +46,11 @@ public class SapCrmIDocOutboundAdapterTest extends HostTestSupport
 		final Object sent = call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-business-agreement.xml\"}");
 		assertEquals(Arrays.asList("CRMT_IST_BUAGS_EI_RELATIONS", "CRMT_IST_BUAGS_EI_RELATION", "X"), values(sent, "APPL_SNAME"));
 		assertEquals(Arrays.asList("0000000000004712"), values(sent, "DOCNUM"));
-		final List<String> segments = new ArrayList<>();
-		final Matcher matcher = Pattern.compile("<(E101\\w+) SEGMENT").matcher((String) sent);
-		while (matcher.find())
-		{
-			segments.add(matcher.group(1));
-		}
 		assertEquals(Arrays.asList("E101RMT_IST_BUAGS_EI_EXTERN", "E101RMT_IST_BUAGS_EI_HEADER", "E101T_IST_BUAGS_EI_INSTANCE",
 				"E101CRMT_IST_BUAGS_EI_DATA", "E101_IST_BUAGS_EI_RELATIONS", "E101T_IST_BUAGS_EI_RELATION",
 				"E101T_IST_BUAGS_EI_REL_DATA", "E101IST_BUAGS_EI_REL_DATA_X", "E101MT_IST_BUAGS_EI_SPECIAL",
 				"E101_IST_BUAGS_EI_SPEC_DATA", "E101ST_BUAGS_EI_SPEC_DATA_X", "E101MT_IST_BUAGS_EI_GENERAL",
-				"E101_IST_BUAGS_EI_GNRL_DATA", "E101ST_BUAGS_EI_GNRL_DATA_X"), segments);
+				"E101_IST_BUAGS_EI_GNRL_DATA", "E101ST_BUAGS_EI_GNRL_DATA_X"), groups(sent, "<(E101\\w+) SEGMENT"));
 	}
 
 	@Test

@@ -1,13 +1,11 @@
 package com.sap.datahub.crm.sapcrmserviceticket;
 
+import static com.calvitro.datahub.crm.sapcrmidocoutboundadapter.SapCrmIDocOutboundAdapterTest.values;
 import static org.junit.Assert.assertEquals;
 
 import com.calvitro.datahub.HostTestSupport;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -54,14 +52,9 @@ public class ServiceTicketTest extends HostTestSupport
 	@Test
 	public void sendsTicketTextLinesInIndexOrderWithoutTheirIndex() throws Exception
 	{
-		final Matcher lines = Pattern.compile("<TEXT_LINE>(.*)</TEXT_LINE>")
-				.matcher((String) call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-serviceticket-u04.xml\"}"));
-		final List<String> sent = new ArrayList<>();
-		while (lines.find())
-		{
-			sent.add(lines.group(1));
-		}
-		assertEquals(List.of("The printer prints every page twice; the ", "queue shows each job once.", "Please send someone."), sent);
+		final Object sent = call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-serviceticket-u04.xml\"}");
+		assertEquals(List.of("The printer prints every page twice; the ", "queue shows each job once.", "Please send someone."),
+				values(sent, "TEXT_LINE"));
 	}
 
 	@Test
