@@ -6,6 +6,7 @@ import com.calvitro.datahub.domain.CanonicalAttributeDefinition;
 import com.calvitro.datahub.domain.CanonicalAttributeModelDefinition;
 import com.calvitro.datahub.domain.CanonicalItemMetadata;
 import com.calvitro.datahub.domain.CompositionStatusType;
+import com.calvitro.datahub.domain.DataLoadingAction;
 import com.calvitro.datahub.domain.TargetSystem;
 import com.calvitro.datahub.domain.TargetSystemPublication;
 import com.calvitro.datahub.grouping.GroupingHandler;
@@ -259,7 +260,7 @@ public final class StandInHost
 		for (final JsonNode spec : specs)
 		{
 			final RawItem item = rawItem(spec);
-			item.setDataLoadingAction(new com.calvitro.datahub.domain.DataLoadingAction(spec.path("actionId").asLong(1)));
+			item.setDataLoadingAction(new DataLoadingAction(spec.path("actionId").asLong(1)));
 			items.add(item);
 		}
 		return items;

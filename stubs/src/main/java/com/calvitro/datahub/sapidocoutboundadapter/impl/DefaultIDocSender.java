@@ -35,8 +35,9 @@ public class DefaultIDocSender implements IDocSenderService
 	{
 		final StringWriter xml = new StringWriter();
 		jaxb2Marshaller.marshal(iDoc, new StreamResult(xml));
-		deliver(iDoc.getClass().getSimpleName(), xml.toString());
-		return new IDocSendingResult(xml.toString());
+		final String marshalled = xml.toString();
+		deliver(iDoc.getClass().getSimpleName(), marshalled);
+		return new IDocSendingResult(marshalled);
 	}
 
 	private void deliver(final String idocType, final String xml)
