@@ -61,10 +61,11 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
     		if ( null != idocObject )
     		{
     			CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN e1o1buageiextern = idocObject.getE101RMT_IST_BUAGS_EI_EXTERN();
-    			// Unlike the partner branch, these nested getters are not null-checked, so a
-    			// missing EXTERN or DATA node throws NullPointerException before sending.
-    			CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e1o1buagrelations = e1o1buageiextern.getE101CRMT_IST_BUAGS_EI_DATA().getE101_IST_BUAGS_EI_RELATIONS();
-    			correctionInE101buagrelationsapplsname(e1o1buagrelations);
+    			// As in the partner branch, a missing EXTERN or DATA node is skipped.
+    			if ( null != e1o1buageiextern && null != e1o1buageiextern.getE101CRMT_IST_BUAGS_EI_DATA() ) {
+    				CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e1o1buagrelations = e1o1buageiextern.getE101CRMT_IST_BUAGS_EI_DATA().getE101_IST_BUAGS_EI_RELATIONS();
+    				correctionInE101buagrelationsapplsname(e1o1buagrelations);
+    			}
     		}
     	}
 		// every modifier registered for this IDoc type changes the finished IDoc before it is marshalled
@@ -79,6 +80,9 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	}
 
 	private void correctionInE101buagrelationsapplsname(final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e1o1buagrelations) {
+		if ( null == e1o1buagrelations ) {
+			return;
+		}
 		final String applsname = e1o1buagrelations.getAPPL_SNAME();
 		// Only values longer than one character are replaced with the fixed structure name; null,
 		// empty and single-character values pass through unchanged.
@@ -103,10 +107,9 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 			if ( null != applsname && 1 < applsname.length() ) {
 				e101buseibupaaddress.setAPPL_SNAME("CRMT_IST_BUAGS_EI_RELATION");
 			}
-			// The REL_DATA child is dereferenced without a null check, so a relation entry lacking
-			// it throws NullPointerException.
+			// A relation entry lacking its REL_DATA child is skipped, like the other missing nodes.
 			final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION.E101T_IST_BUAGS_EI_REL_DATA e101buseibupaaddressrel = e101buseibupaaddress.getE101T_IST_BUAGS_EI_REL_DATA();
-			final String applsnamerel = e101buseibupaaddressrel.getAPPL_SNAME();
+			final String applsnamerel = null == e101buseibupaaddressrel ? null : e101buseibupaaddressrel.getAPPL_SNAME();
 			if ( null != applsnamerel && 1 < applsnamerel.length() ) {
 				e101buseibupaaddressrel.setAPPL_SNAME("CRMT_IST_BUAGS_EI_REL_DATA");
 			}
