@@ -10,7 +10,7 @@ import com.calvitro.datahub.model.RawItem;
 import org.springframework.beans.factory.annotation.Required;
 
 /**
- * Sets the type of a CanonicalParty to PERSON for contacts and to COMPANY for CRM customers.
+ * Sets the type of a CanonicalParty to PERSON for contacts and consumers and to COMPANY for CRM customers.
  */
 public class CanonicalPartyTypeCompositionHandler implements CompositionRuleHandler
 {                             
@@ -20,7 +20,7 @@ public class CanonicalPartyTypeCompositionHandler implements CompositionRuleHand
 	public <T extends CanonicalItem> T compose(final CanonicalAttributeDefinition cad,
 			final CompositionGroup<? extends RawItem> cg, final T canonicalItem)
 	{
-		// Both contact sources map to PERSON. A raw type without a case leaves type untouched.
+		// Both contact sources and consumers map to PERSON. A raw type without a case leaves type untouched.
 		switch (cad.getRawItemType())
 		{
 			case "RawCRMContact":
@@ -29,6 +29,7 @@ public class CanonicalPartyTypeCompositionHandler implements CompositionRuleHand
 			case "RawCRMCustomer":
 				canonicalItem.setField("type", "COMPANY");
 				break;
+			case "RawCRMHybrisCustomer":
 			case "RawHybrisCRMB2BContact" : 
 				canonicalItem.setField("type", "PERSON");
 				break;
