@@ -74,8 +74,13 @@ public class DiscountRowAttributesPublicationHandler extends ConfigurablePublica
 			final T canonicalCRMDiscount = (T) CanonicalItem.copyOf(item);
 			// Each intermediate item carries one name and value pair. A name seen twice keeps the
 			// value of the later item, and docNum ends up as that of the last item in the page.
+			final String itemDocNum = (String) item.getField("docNum");
 			for (final CanonicalItem canonicalCRMIntermediateDiscountFields : canonicalCRMDiscountItems)
 			{
+				if (itemDocNum != null && !itemDocNum.equals(canonicalCRMIntermediateDiscountFields.getField("docNum")))
+				{
+					continue;
+				}
 				final String canonicalFieldName = (String) canonicalCRMIntermediateDiscountFields.getField("attributeFieldName");
 				final String canonicalFieldValue = (String) canonicalCRMIntermediateDiscountFields.getField("attributeFieldValue");
 				canonicalValue.put(canonicalFieldName, canonicalFieldValue);
