@@ -27,8 +27,8 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 	private static final Logger LOGGER = LoggerFactory.getLogger(ProductGroupAttributesPublicationHandler.class);
 
 	/**
-	 * Only the first 1000 mapping items, counted from id 0, are read; mappings beyond that page
-	 * are never seen.
+	 * The first page of up to 1000 mapping items, counted from id 0; later pages continue from
+	 * the last id read.
 	 */
 	private static final DefaultDataHubIdBasedPageRequest FIRST_1000 = new DefaultDataHubIdBasedPageRequest(1000, 0L);
 
@@ -65,16 +65,20 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 		final String productId = (String) item.getField("productID");
 
 		// Load the successfully canonicalized product to sales area mappings
-		final DataHubPage<CanonicalItem> canonicalCRMProductToSalesAreaMapping = canonicalItemService.findCanonicalItems(
+		DataHubPage<CanonicalItem> canonicalCRMProductToSalesAreaMapping = canonicalItemService.findCanonicalItems(
 				item.getDataPool(), "CanonicalCRMProductToSalesAreaMapping", FIRST_1000, SUCCESS);
 
 		// Continue only when the CanonicalCRMProductToSalesAreaMapping page was found
 		// and the product ID matches with the product ID in Canonical Item
-		if (canonicalCRMProductToSalesAreaMapping != null)
+		while (canonicalCRMProductToSalesAreaMapping != null)
 		{
-			// Every mapping in the pool's first page is scanned, so the cost grows with the pool,
+			// Every mapping in the pool is scanned, page by page, so the cost grows with the pool,
 			// not with the product.
 			final List<CanonicalItem> canonicalCRMProductToSalesAreaItems = canonicalCRMProductToSalesAreaMapping.getContent();
+			if (canonicalCRMProductToSalesAreaItems.isEmpty())
+			{
+				break;
+			}
 			// Each mapping whose productID matches, ignoring case, adds its own set of copies, so
 			// a product in several sales areas yields one item per area and attribute.
 			for (final CanonicalItem canonicalCRMProductToSalesAreaItem : canonicalCRMProductToSalesAreaItems)
@@ -88,6 +92,10 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 					canonicalCRMProductToSalesAreaItemIdCheck(item, list, productId, canonicalCRMProductToSalesAreaItem);
 				}
 			}
+			canonicalCRMProductToSalesAreaMapping = canonicalItemService.findCanonicalItems(item.getDataPool(),
+					"CanonicalCRMProductToSalesAreaMapping", new DefaultDataHubIdBasedPageRequest(FIRST_1000.getPageSize(),
+							canonicalCRMProductToSalesAreaItems.get(canonicalCRMProductToSalesAreaItems.size() - 1).getId()),
+					SUCCESS);
 		}
 
 		return list;
