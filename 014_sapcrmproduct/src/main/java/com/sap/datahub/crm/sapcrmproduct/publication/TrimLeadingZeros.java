@@ -31,9 +31,8 @@ public class TrimLeadingZeros implements MethodResolver, MethodExecutor
 	public MethodExecutor resolve(final EvaluationContext ec, final Object target, final String method,
 			final List<TypeDescriptor> argumentTypes) throws AccessException
 	{
-		// With the default flag false, this resolver claims every method name, not only
-		// trimLeadingZeros.
-		if (!METHOD_NAME.equals(method) && isTrimLeadingZeros)
+		// This resolver claims only the trimLeadingZeros method name.
+		if (!METHOD_NAME.equals(method))
 		{
 			return null;
 		}
