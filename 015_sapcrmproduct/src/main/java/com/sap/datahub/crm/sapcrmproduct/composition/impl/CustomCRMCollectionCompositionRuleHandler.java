@@ -130,8 +130,8 @@ public class CustomCRMCollectionCompositionRuleHandler extends AbstractCompositi
 			else if (item.getDataLoadingAction().getActionId() > latestActionID)
 			{
 				final Object value = transformExpression(attribute, canonicalItem, item);
-				// The first value of a newer action must be a String, or the cast fails.
-				attributeValues = value == null ? "N/A" : (String) value;
+				// The first value of a newer action is added through its string form.
+				attributeValues = value == null ? "N/A" : String.valueOf(value);
 				latestActionID = item.getDataLoadingAction().getActionId();
 			}
 		}
