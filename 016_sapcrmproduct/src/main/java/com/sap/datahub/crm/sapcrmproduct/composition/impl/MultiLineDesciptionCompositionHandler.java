@@ -70,9 +70,9 @@ public class MultiLineDesciptionCompositionHandler implements CompositionRuleHan
 				canonicalItem.setField(this.canonicalAttribute, attributeValue, new Locale(locale));
 			}
 		}
-		// When every item had the same single locale, the field is reset to the first item's own
-		// value, dropping any joined lines.
-		if (descriptionMap.size() == 1 && descriptionCount == compositionGroup.getItems().size())
+		// When the group holds a single item with a value, the field is reset to that item's own
+		// value.
+		if (descriptionMap.size() == 1 && descriptionCount == 1 && compositionGroup.getItems().size() == 1)
 		{
 			final RawItem rawItem = compositionGroup.getItems().get(0);
 			final Object attributeValue = rawItem.getField(this.rawAttribute);
