@@ -48,11 +48,12 @@ public class TicketRelatedObjectsPublicationHandler extends ConfigurablePublicat
             if (null == ibaseID && null == componentID) {
                 return Boolean.TRUE;
             }
-            // If only one ID is null, the matcher throws NullPointerException.
-            Matcher matchIbase = pat.matcher(ibaseID);
-            Matcher matchComponent = pat.matcher(componentID);
+            // If only one ID is null, that ID counts as holding no letters and no digits 1-9.
+            Matcher matchIbase = null == ibaseID ? null : pat.matcher(ibaseID);
+            Matcher matchComponent = null == componentID ? null : pat.matcher(componentID);
             // The item applies only when both IDs hold no letters and no digits 1-9.
-            if (matchIbase.matches() && matchComponent.matches()) {
+            if ((null == matchIbase || matchIbase.matches())
+                    && (null == matchComponent || matchComponent.matches())) {
                 result = Boolean.TRUE;
             }
         }
