@@ -21,9 +21,11 @@ import org.springframework.beans.factory.annotation.Required;
 public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandlerOrderInbound {
 	/**
 	 * Static, so the value is shared by every instance and kept from earlier groups; it stays null
-	 * until a base store configuration supplies returnProcessType.
+	 * until a base store configuration supplies returnProcessType. A group's checks read only the
+	 * value found for that group, held per thread.
 	 */
 	private static String RETURN_ORDER_PROCESS_TYPE = null;
+	private static final ThreadLocal<String> CURRENT_RETURN_ORDER_PROCESS_TYPE = new ThreadLocal<>();
 	private static final String  RETURN_PROCESS_FIELD="returnProcessType";
 	private static final String PROCESS_TYPE_SEGMENT_ID="012"; 
 	private static final String BASE_STORE_UID = "baseStoreUid";
@@ -93,12 +95,15 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 			return false;
 		}
 		// Must run before the ORGID check below, which reads the process type this call may set.
+		CURRENT_RETURN_ORDER_PROCESS_TYPE.remove();
 		updateReturnOrderProcessType(cg, roPool, sapCoreConfigPool);
+		final String returnOrderProcessType = CURRENT_RETURN_ORDER_PROCESS_TYPE.get();
+		CURRENT_RETURN_ORDER_PROCESS_TYPE.remove();
 		boolean qualf = cg.getItems().stream().map(r -> r.getField("E1EDK14-QUALF")).map(String.class::cast)
 				.anyMatch(s -> PROCESS_TYPE_SEGMENT_ID.equals(s));
 		// While the process type is null no ORGID matches, so creationOrgid is false.
 		boolean creationOrgid = cg.getItems().stream().map(r -> r.getField("E1EDK14-ORGID")).map(String.class::cast)
-				.anyMatch(s -> RETURN_ORDER_PROCESS_TYPE != null && RETURN_ORDER_PROCESS_TYPE.equals(s));
+				.anyMatch(s -> returnOrderProcessType != null && returnOrderProcessType.equals(s));
 		return checkConditions(cg, itemType, qualf, creationOrgid);
 
 	}
@@ -107,7 +112,7 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 			final DataHubPool sapCoreConfigPool)
 	{
 		// Only the first item's E1EDK01-BELNR is used as the order key for the lookup.
-		final Optional<String> returnOrderNotificationItem = cg.getItems().stream().map(r -> r.getField("E1EDK01-BELNR")).map(String.class::cast).findFirst();
+		final Optional<String> returnOrderNotificationItem = cg.getItems().stream().findFirst().map(r -> r.getField("E1EDK01-BELNR")).map(String.class::cast);
 		if (returnOrderNotificationItem.isPresent())
 		{
 		final CanonicalItem canonicalOrder = canonicalItemService.findLatestValidItem(CANONICAL_ORDER,returnOrderNotificationItem.get(), roPool);
@@ -142,6 +147,7 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 	
 	private static void setReturnOrderProcessType(String returnOrderProcessType) {
 		RETURN_ORDER_PROCESS_TYPE = returnOrderProcessType;
+		CURRENT_RETURN_ORDER_PROCESS_TYPE.set(returnOrderProcessType);
 	}
 
 	private <T extends RawItem> boolean checkConditions(final CompositionGroup<T> cg, final String itemType, boolean qualf, boolean creationOrgid) {
