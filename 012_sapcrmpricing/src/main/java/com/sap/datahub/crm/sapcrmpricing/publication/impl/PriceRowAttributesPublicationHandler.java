@@ -80,8 +80,13 @@ public class PriceRowAttributesPublicationHandler extends ConfigurablePublicatio
 			final T canonicalCRMPrice = (T) CanonicalItem.copyOf(item);
 			// Each intermediate item holds one attribute name and value. For a repeated name the
 			// later item overwrites the earlier one, and docNum is taken from the last item read.
+			final String itemDocNum = (String) item.getField("docNum");
 			for (final CanonicalItem canonicalCRMIntermediatePriceFields : canonicalCRMPriceItems)
 			{
+				if (itemDocNum != null && !itemDocNum.equals(canonicalCRMIntermediatePriceFields.getField("docNum")))
+				{
+					continue;
+				}
 				final String canonicalFieldName = (String) canonicalCRMIntermediatePriceFields.getField("attributeFieldName");
 				final String canonicalFieldValue = (String) canonicalCRMIntermediatePriceFields.getField("attributeFieldValue");
 				canonicalValue.put(canonicalFieldName, canonicalFieldValue);
