@@ -28,7 +28,8 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 	private static final Logger LOGGER = LoggerFactory.getLogger(SalesOrgToProductPublicationHandler.class);
 
 	/**
-	 * Each lookup reads at most the first 1000 items of its type.
+	 * Each lookup reads the first 1000 items of its type; only the product to sales area mappings
+	 * go on to later pages.
 	 */
 	private static final DefaultDataHubIdBasedPageRequest FIRST_1000 = new DefaultDataHubIdBasedPageRequest(1000, 0L);
 
@@ -71,7 +72,16 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 
 		// Both pages are dereferenced directly, so a null page throws here.
 		final List<CanonicalItem> productSalesAreaToCatalogMappings = productSalesAreaToCatalogpage.getContent();
-		final List<CanonicalItem> productToSalesAreaMapping = productToSalesAreaPage.getContent();
+		final List<CanonicalItem> productToSalesAreaMapping = new ArrayList<>(productToSalesAreaPage.getContent());
+		// Later pages of product to sales area mappings continue from the last id read.
+		List<CanonicalItem> productToSalesAreaNextPage = productToSalesAreaMapping;
+		while (!productToSalesAreaNextPage.isEmpty())
+		{
+			productToSalesAreaNextPage = canonicalItemService.findCanonicalItems(item.getDataPool(), "CanonicalCRMProductToSalesAreaMapping",
+					new DefaultDataHubIdBasedPageRequest(FIRST_1000.getPageSize(), productToSalesAreaNextPage.get(productToSalesAreaNextPage.size() - 1).getId()),
+					SUCCESS).getContent();
+			productToSalesAreaMapping.addAll(productToSalesAreaNextPage);
+		}
 
 		// WARNING: return must always be before ANY other processing, if the grouping handler is not applicable or nothing is to be created!
 		if (productSalesAreaToCatalogMappings.isEmpty())
