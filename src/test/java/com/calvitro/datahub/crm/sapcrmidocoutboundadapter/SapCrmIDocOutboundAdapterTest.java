@@ -54,6 +54,13 @@ public class SapCrmIDocOutboundAdapterTest extends HostTestSupport
 	}
 
 	@Test
+	public void businessAgreementIDocWithoutItsDataNodeIsStillSent() throws Exception
+	{
+		final Object sent = call("{\"bean\": \"defaultCRMIDocSender\", \"file\": \"examples/idoc-business-agreement-without-data.xml\"}");
+		assertEquals(Arrays.asList("0000000000004713"), values(sent, "DOCNUM"));
+	}
+
+	@Test
 	public void builderSetsKeysAndSegmentButNotOnTheIDocRoot() throws Exception
 	{
 		assertEquals("<E101BUS_EI_BUPA_ADDRESS SEGMENT=\"1\"><CURRENTLY_VALID>X</CURRENTLY_VALID></E101BUS_EI_BUPA_ADDRESS>",
