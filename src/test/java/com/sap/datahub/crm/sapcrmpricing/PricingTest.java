@@ -3,6 +3,7 @@ package com.sap.datahub.crm.sapcrmpricing;
 import static org.junit.Assert.assertEquals;
 
 import com.calvitro.datahub.HostTestSupport;
+import com.calvitro.datahub.model.CanonicalItem;
 
 import java.util.List;
 
@@ -68,6 +69,26 @@ public class PricingTest extends HostTestSupport
 		assertEquals(List.of(), call(condition("ZDIS", "CRMIntermediateCanonicalPrice")));
 		assertEquals(1, ((List<?>) call(condition("ZDIS", "CRMIntermediateCanonicalDiscount"))).size());
 		assertEquals(true, call(condition("PR00", "CanonicalProduct")).toString().startsWith("not applicable"));
+	}
+
+	@Test
+	public void rowOfADocumentTakesOnlyThatDocumentsAttributes() throws Exception
+	{
+		load("""
+				[{"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalPrice", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G1", "docNum": "1"}},
+				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalPrice", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G2", "docNum": "2"}},
+				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalDiscount", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G1", "docNum": "1"}},
+				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalDiscount", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G2", "docNum": "2"}}]""");
+		final String call = """
+				{"bean": "%sRowAttributesPublicationHandler", "target": "CRM%sRow",
+				 "item": {"class": "com.sap.datahub.crm.sapcrmpricing.domain.CRMCanonical%2$s", "pool": "TWO_DOCUMENTS", "fields": {"docNum": "1"}}}""";
+		assertEquals("G1", guid(call(call.formatted("price", "Price"))));
+		assertEquals("G1", guid(call(call.formatted("discount", "Discount"))));
+	}
+
+	private static Object guid(final Object rows)
+	{
+		return ((CanonicalItem) ((List<?>) rows).get(0)).getField("guid");
 	}
 
 	private static String price(final String pool, final String target)
