@@ -59,6 +59,21 @@ public class ProductPublicationTest extends HostTestSupport
 		assertEquals(List.of(), call(publish("serviceProductAttributesPublicationHandler", "CanonicalCRMSalesServiceProductAttributeValue", "S9")));
 	}
 
+	@Test
+	public void mappingsPastTheFirstThousandAreRead() throws Exception
+	{
+		// a full first page of other products' mappings, then the product's own
+		load("[" + "{\"pool\": \"MANY_MAPPINGS\", \"type\": \"CanonicalCRMProductToSalesAreaMapping\", \"fields\": {\"productID\": \"P1\"}}, ".repeat(1000) + """
+				{"pool": "MANY_MAPPINGS", "type": "CanonicalCRMProductToSalesAreaMapping",
+				 "fields": {"productID": "P300", "salesOrganization": "1000", "distributionChannel": "10", "productGroup1": "G3"}}]""");
+		final String call = """
+				{"bean": "%s", "target": "%s", "item": {"type": "%s", "pool": "MANY_MAPPINGS", "fields": {"productID": "P300"}}}""";
+		assertEquals("[1000 productGroup1=G3]", rows(call(call.formatted("productGroupAttributesPublicationHandler",
+				"SalesProductAttributesCRM", "CanonicalCRMProductGroupsAttributeValue")), "salesOrganization"));
+		assertEquals("[CanonicalProductSales SUCCESS {productID=P300, salesOrganization=1000, distributionChannel=10, deliveryLocation=null}]",
+				call(call.formatted("salesOrgToProductPublicationHandler", "TargetCRMProduct", "CanonicalProductSales")).toString());
+	}
+
 	private static String publish(final String bean, final String type, final String productId)
 	{
 		return """
