@@ -34,6 +34,18 @@ public class ProductCompositionTest extends HostTestSupport
 	}
 
 	@Test
+	public void aNumberFirstInTheNewestLoadIsJoinedByItsText() throws Exception
+	{
+		assertEquals("CanonicalCRMProductAttributeValue SUCCESS {attributeValue=7,b}", call("""
+				{"bean": "customCRMCollectionCompositionRuleHandler",
+				 "definition": {"rawItemType": "RawCRMProduct", "itemType": "CanonicalCRMProductAttributeValue", "attribute": "attributeValue",
+				                "expression": "VALUE"},
+				 "group": [{"type": "RawCRMProduct", "actionId": 500, "fields": {"VALUE": 7}},
+				           {"type": "RawCRMProduct", "actionId": 500, "fields": {"VALUE": "b"}}],
+				 "item": {"type": "CanonicalCRMProductAttributeValue"}}""").toString());
+	}
+
+	@Test
 	public void descriptionLinesAreJoinedPerLanguage() throws Exception
 	{
 		assertEquals("CanonicalProduct SUCCESS {} localized {description={en=Line A\r\nLine B, de=Zeile}}", call("""
@@ -43,6 +55,17 @@ public class ProductCompositionTest extends HostTestSupport
 				           {"type": "RawCRMProduct", "fields": {"description": "Line B", "languageISO": "EN"}},
 				           {"type": "RawCRMProduct", "fields": {"description": "Skipped", "languageISO": ""}},
 				           {"type": "RawCRMProduct", "fields": {"description": "Zeile", "languageISO": "DE"}}],
+				 "item": {"type": "CanonicalProduct"}}""").toString());
+	}
+
+	@Test
+	public void descriptionLinesAllInOneLanguageAreJoined() throws Exception
+	{
+		assertEquals("CanonicalProduct SUCCESS {} localized {description={en=Line A\r\nLine B}}", call("""
+				{"bean": "multiLineDesciptionCompositionHandler",
+				 "definition": {"rawItemType": "RawCRMProduct", "itemType": "CanonicalProduct", "attribute": "description"},
+				 "group": [{"type": "RawCRMProduct", "fields": {"description": "Line A", "languageISO": "EN"}},
+				           {"type": "RawCRMProduct", "fields": {"description": "Line B", "languageISO": "EN"}}],
 				 "item": {"type": "CanonicalProduct"}}""").toString());
 	}
 
