@@ -74,6 +74,14 @@ public class ServiceTicketTest extends HostTestSupport
 	}
 
 	@Test
+	public void aMissingComponentIdCountsAsEmpty() throws Exception
+	{
+		assertEquals(List.of(), call("""
+				{"bean": "ticketRelatedObjectsPublicationHandler", "target": "CsTicketRelatedObject",
+				 "item": {"type": "CanonicalServiceTicketRelatedObject", "fields": {"ibaseId": "000000"}}}"""));
+	}
+
+	@Test
 	public void routesTicketIDocsByProcessType() throws Exception
 	{
 		final String call = """
