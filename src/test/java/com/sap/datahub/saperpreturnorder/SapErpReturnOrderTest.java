@@ -64,6 +64,20 @@ public class SapErpReturnOrderTest extends HostTestSupport
 	}
 
 	@Test
+	public void aGroupWithoutAReturnProcessTypeOfItsOwnIsNoReturnOrder() throws Exception
+	{
+		load("""
+				[{"pool": "SAPRETURNORDER_OUTBOUND_POOL", "type": "CanonicalOrder", "integrationKey": "0000004713", "fields": {"baseStoreUid": "outlet"}}]""");
+		final String bean = "filterGroupingHandlerReturnOrderInbound";
+		final String ofElectronics = String.format(RETURN_ORDER_ITEM, "012", "ZRE", "");
+		assertFalse(heldBack(bean, "CanonicalReturnOrderNotification", ofElectronics));
+		// the outlet store has no return process type, so the electronics one must not be reused
+		assertTrue(heldBack(bean, "CanonicalReturnOrderNotification", ofElectronics.replace("0000004711", "0000004713")));
+		// nor is one looked up for a group whose first item has no order number
+		assertTrue(heldBack(bean, "CanonicalReturnOrderNotification", ofElectronics.replace("\"E1EDK01-BELNR\": \"0000004711\", ", "")));
+	}
+
+	@Test
 	public void returnAndSalesOrderItemsAreClaimedInTheirPools() throws Exception
 	{
 		final String call = """
