@@ -202,6 +202,8 @@ public class CustomerExtensionTest extends HostTestSupport
 				compose("canonicalPartyTypeCompositionHandler", "RawCRMContact", "CanonicalParty", "partyId", contact));
 		assertEquals("CanonicalParty SUCCESS {type=COMPANY}",
 				compose("canonicalPartyTypeCompositionHandler", "RawCRMCustomer", "CanonicalParty", "partyId", ""));
+		assertEquals("CanonicalParty SUCCESS {type=PERSON}",
+				compose("canonicalPartyTypeCompositionHandler", "RawCRMHybrisCustomer", "CanonicalParty", "partyId", ""));
 		assertEquals("CanonicalParty SUCCESS {role=[CONSUMER]}",
 				compose("canonicalPartyRoleCompositionHandler", "RawCRMConsumerNotification", "CanonicalParty", "role", ""));
 		assertEquals("CanonicalParty SUCCESS {function=0001}",
