@@ -102,16 +102,16 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	private void correctionInE101buagrelationList(final List<com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION> e101buagrelationList) {
 		final Iterator<com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION> iterator = e101buagrelationList.iterator();
 		while ( iterator.hasNext() ) {
-			final CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION e101buseibupaaddress = iterator.next();
-			final String applsname = e101buseibupaaddress.getAPPL_SNAME();
+			final CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION e101buagrelation = iterator.next();
+			final String applsname = e101buagrelation.getAPPL_SNAME();
 			if ( null != applsname && 1 < applsname.length() ) {
-				e101buseibupaaddress.setAPPL_SNAME("CRMT_IST_BUAGS_EI_RELATION");
+				e101buagrelation.setAPPL_SNAME("CRMT_IST_BUAGS_EI_RELATION");
 			}
 			// A relation entry lacking its REL_DATA child is skipped, like the other missing nodes.
-			final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION.E101T_IST_BUAGS_EI_REL_DATA e101buseibupaaddressrel = e101buseibupaaddress.getE101T_IST_BUAGS_EI_REL_DATA();
-			final String applsnamerel = null == e101buseibupaaddressrel ? null : e101buseibupaaddressrel.getAPPL_SNAME();
+			final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION.E101T_IST_BUAGS_EI_REL_DATA e101buagreldata = e101buagrelation.getE101T_IST_BUAGS_EI_REL_DATA();
+			final String applsnamerel = null == e101buagreldata ? null : e101buagreldata.getAPPL_SNAME();
 			if ( null != applsnamerel && 1 < applsnamerel.length() ) {
-				e101buseibupaaddressrel.setAPPL_SNAME("CRMT_IST_BUAGS_EI_REL_DATA");
+				e101buagreldata.setAPPL_SNAME("CRMT_IST_BUAGS_EI_REL_DATA");
 			}
 		}
 	}
