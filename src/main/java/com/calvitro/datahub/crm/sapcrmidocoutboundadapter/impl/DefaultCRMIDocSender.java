@@ -60,11 +60,11 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
     		CRMXIF_IST_BUAG_SAVE01.IDOC idocObject = businessAGIDoc.getIDOC();
     		if ( null != idocObject )
     		{
-    			CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN e1o1buageiextern = idocObject.getE101RMT_IST_BUAGS_EI_EXTERN();
+    			CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN e101buageiextern = idocObject.getE101RMT_IST_BUAGS_EI_EXTERN();
     			// As in the partner branch, a missing EXTERN or DATA node is skipped.
-    			if ( null != e1o1buageiextern && null != e1o1buageiextern.getE101CRMT_IST_BUAGS_EI_DATA() ) {
-    				CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e1o1buagrelations = e1o1buageiextern.getE101CRMT_IST_BUAGS_EI_DATA().getE101_IST_BUAGS_EI_RELATIONS();
-    				correctionInE101buagrelationsapplsname(e1o1buagrelations);
+    			if ( null != e101buageiextern && null != e101buageiextern.getE101CRMT_IST_BUAGS_EI_DATA() ) {
+    				CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e101buagrelations = e101buageiextern.getE101CRMT_IST_BUAGS_EI_DATA().getE101_IST_BUAGS_EI_RELATIONS();
+    				correctionInE101buagrelationsapplsname(e101buagrelations);
     			}
     		}
     	}
@@ -79,17 +79,17 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 		return super.sendIDoc(iDoc, httpDestination);
 	}
 
-	private void correctionInE101buagrelationsapplsname(final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e1o1buagrelations) {
-		if ( null == e1o1buagrelations ) {
+	private void correctionInE101buagrelationsapplsname(final com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS e101buagrelations) {
+		if ( null == e101buagrelations ) {
 			return;
 		}
-		final String applsname = e1o1buagrelations.getAPPL_SNAME();
+		final String applsname = e101buagrelations.getAPPL_SNAME();
 		// Only values longer than one character are replaced with the fixed structure name; null,
 		// empty and single-character values pass through unchanged.
 		if ( null != applsname && 1 < applsname.length() ) {
-			e1o1buagrelations.setAPPL_SNAME("CRMT_IST_BUAGS_EI_RELATIONS");
+			e101buagrelations.setAPPL_SNAME("CRMT_IST_BUAGS_EI_RELATIONS");
 		}
-		final List<com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION> e101buagrelationList = e1o1buagrelations.getE101T_IST_BUAGS_EI_RELATION();
+		final List<com.sap.datahub.crm.sapcrmidocoutboundadapter.generated.CRMXIF_IST_BUAG_SAVE01.IDOC.E101RMT_IST_BUAGS_EI_EXTERN.E101CRMT_IST_BUAGS_EI_DATA.E101_IST_BUAGS_EI_RELATIONS.E101T_IST_BUAGS_EI_RELATION> e101buagrelationList = e101buagrelations.getE101T_IST_BUAGS_EI_RELATION();
 		if ( null != e101buagrelationList ) {
 			correctionInE101buagrelationList(e101buagrelationList);
 		}
