@@ -173,8 +173,8 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	 */
 	private void correctionInE102buseibupafaxes(final List<E102BUS_EI_BUPA_FAX> e102buseibupafaxes) {
 		for (final E102BUS_EI_BUPA_FAX e102buseibupafax : e102buseibupafaxes) {
-			final String currentlyValid1 = e102buseibupafax.getCURRENTLY_VALID();
-			if ( null != currentlyValid1 && 1 < currentlyValid1.length()) {
+			final String currentlyValid = e102buseibupafax.getCURRENTLY_VALID();
+			if ( null != currentlyValid && 1 < currentlyValid.length()) {
 				e102buseibupafax.setCURRENTLY_VALID("X");
 			}
 		}
@@ -193,11 +193,11 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	 * Same CURRENTLY_VALID rule as for addresses, applied to each e-mail entry.
 	 */
 	private void correctionInE102buseibupasmtps(final List<E102BUS_EI_BUPA_SMTP> e102buseibupasmtps) {
-		final Iterator<E102BUS_EI_BUPA_SMTP> iterator2 = e102buseibupasmtps.iterator();
-		while ( iterator2.hasNext() ) {
-			final E102BUS_EI_BUPA_SMTP e102buseibupasmtp = iterator2.next();
-			final String currentlyValid2 = e102buseibupasmtp.getCURRENTLY_VALID();
-			if ( null != currentlyValid2 && 1 < currentlyValid2.length()) {
+		final Iterator<E102BUS_EI_BUPA_SMTP> iterator = e102buseibupasmtps.iterator();
+		while ( iterator.hasNext() ) {
+			final E102BUS_EI_BUPA_SMTP e102buseibupasmtp = iterator.next();
+			final String currentlyValid = e102buseibupasmtp.getCURRENTLY_VALID();
+			if ( null != currentlyValid && 1 < currentlyValid.length()) {
 				e102buseibupasmtp.setCURRENTLY_VALID("X");
 			}
 		}
@@ -216,11 +216,11 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	 * Same CURRENTLY_VALID rule as for addresses, applied to each telephone entry.
 	 */
 	private void correctionInE102buseibupatelephones(final List<E102BUS_EI_BUPA_TELEPHONE> e102buseibupatelephones) {
-		final Iterator<E102BUS_EI_BUPA_TELEPHONE> iterator2 = e102buseibupatelephones.iterator();
-		while ( iterator2.hasNext() ) {
-			final E102BUS_EI_BUPA_TELEPHONE e102buseibupatelephone = iterator2.next();
-			final String currentlyValid2 = e102buseibupatelephone.getCURRENTLY_VALID();
-			if ( null != currentlyValid2 && 1 < currentlyValid2.length()) {
+		final Iterator<E102BUS_EI_BUPA_TELEPHONE> iterator = e102buseibupatelephones.iterator();
+		while ( iterator.hasNext() ) {
+			final E102BUS_EI_BUPA_TELEPHONE e102buseibupatelephone = iterator.next();
+			final String currentlyValid = e102buseibupatelephone.getCURRENTLY_VALID();
+			if ( null != currentlyValid && 1 < currentlyValid.length()) {
 				e102buseibupatelephone.setCURRENTLY_VALID("X");
 			}
 		}
