@@ -228,9 +228,9 @@ public class DefaultCRMIDocSender extends DefaultIDocSender implements IDocSende
 	
 	@Override
 	@Required
-	public void setAttributeEncryptionStrategy(final AttributeEncryptionStrategy attributeEncyEncryptionStrategy)
+	public void setAttributeEncryptionStrategy(final AttributeEncryptionStrategy attributeEncryptionStrategy)
 	{
-		super.setAttributeEncryptionStrategy(attributeEncyEncryptionStrategy);
+		super.setAttributeEncryptionStrategy(attributeEncryptionStrategy);
 	}
 
 	public void setIdocModifiers(final List<IDOCModifier> idocModifiers)
