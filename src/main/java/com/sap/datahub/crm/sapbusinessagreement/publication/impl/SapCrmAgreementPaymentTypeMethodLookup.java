@@ -48,14 +48,14 @@ public class SapCrmAgreementPaymentTypeMethodLookup implements MethodExecutor {
 
 		// The order must be found in the order pool; the agreement id is read from that order and
 		// then looked up in the agreement pool, so the two pool names must not be swapped.
-		CanonicalItem orderName = canonicalItemService.findLatestValidItem(canonnicalOrderType, orderId, orderPool);
-		if (orderName == null) {
+		CanonicalItem order = canonicalItemService.findLatestValidItem(canonnicalOrderType, orderId, orderPool);
+		if (order == null) {
 			LOGGER.error("Could not access order with order Id {}",orderId);
 			return EMPTY_VALUE;
 		}
 		// Cast to String: the configured attribute must hold a string value, otherwise this throws
 		// ClassCastException.
-		String agreementId = (String) orderName.getField(this.agreementIdAttribute);
+		String agreementId = (String) order.getField(this.agreementIdAttribute);
 		CanonicalItem canonicalBusinessAgreementRuleHeader = null;
 		if (null != agreementId) {
 			canonicalBusinessAgreementRuleHeader = canonicalItemService.findLatestValidItem(
