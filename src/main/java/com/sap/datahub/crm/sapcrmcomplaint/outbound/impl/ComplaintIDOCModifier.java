@@ -38,9 +38,9 @@ public class ComplaintIDOCModifier implements IDOCModifier
 		{
 			// Any missing segment along this chain throws NullPointerException, which the catch
 			// below turns into a logged "Nothing to sort".
-			E101CRMXIF_TEXT_XT tEXT_XT = typedIdoc.getIDOC().getE101CRMXIF_BUSTRANS().getE101CRMXIF_TEXT_XT();
+			E101CRMXIF_TEXT_XT textXt = typedIdoc.getIDOC().getE101CRMXIF_BUSTRANS().getE101CRMXIF_TEXT_XT();
 
-			final List<E101CRMXIF_TEXT> longTexts = tEXT_XT.getE101CRMXIF_TEXT();
+			final List<E101CRMXIF_TEXT> longTexts = textXt.getE101CRMXIF_TEXT();
 
 			LOGGER.debug("Ordering of comment text");
 
