@@ -30,9 +30,7 @@ public class ComplaintIDOCModifier implements IDOCModifier
 		LOGGER.debug("Custom modification for service ticket idoc");
 		// The entry's iDoc is untyped; this modifier assumes it is a CRMXIF_ORDER_SAVE_U07 and the
 		// cast throws ClassCastException otherwise.
-		Object genericIDoc = idoc.getValue().getiDoc();
-
-		CRMXIF_ORDER_SAVE_U07 typedIdoc = (CRMXIF_ORDER_SAVE_U07) genericIDoc;
+		CRMXIF_ORDER_SAVE_U07 typedIdoc = (CRMXIF_ORDER_SAVE_U07) idoc.getValue().getiDoc();
 
 		try
 		{
