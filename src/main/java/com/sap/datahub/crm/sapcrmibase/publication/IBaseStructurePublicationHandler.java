@@ -31,7 +31,7 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 	 * Holds both the page size of 1000 used for every query and the first page request that is
 	 * used to count pages.
 	 */
-	private static final DefaultDataHubIdBasedPageRequest PAGE_SIZE = new DefaultDataHubIdBasedPageRequest(1000, 0L);
+	private static final DefaultDataHubIdBasedPageRequest FIRST_PAGE_REQUEST = new DefaultDataHubIdBasedPageRequest(1000, 0L);
 
 	/**
 	 * targetSystem holds the target system data read from config file.
@@ -78,7 +78,7 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 		// This query is used only for its total page count, which bounds the paging in each
 		// lookup.
 		final DataHubPage<CanonicalItem> totalIBaseComponents = canonicalItemService.findCanonicalItems(ibasePool,
-				"CanonicalIBaseComponent", PAGE_SIZE, CompositionStatusType.SUCCESS);
+				"CanonicalIBaseComponent", FIRST_PAGE_REQUEST, CompositionStatusType.SUCCESS);
 
 		// Each of the three guids is looked up on its own, so one item can cost up to three times
 		// the page count in queries.
@@ -112,7 +112,7 @@ public class IBaseStructurePublicationHandler extends ConfigurablePublicationGro
 			{
 
 				// Each pass continues after the last component of the previous page.
-				final DefaultDataHubIdBasedPageRequest pageRequest = new DefaultDataHubIdBasedPageRequest(PAGE_SIZE.getPageSize(),
+				final DefaultDataHubIdBasedPageRequest pageRequest = new DefaultDataHubIdBasedPageRequest(FIRST_PAGE_REQUEST.getPageSize(),
 						lastProcessedId);
 
 				final DataHubPage<CanonicalItem> ibaseComponents = canonicalItemService.findCanonicalItems(ibasePool,
