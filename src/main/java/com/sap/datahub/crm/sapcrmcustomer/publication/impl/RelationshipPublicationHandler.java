@@ -43,13 +43,13 @@ public class RelationshipPublicationHandler extends ConfigurablePublicationGroup
 		{
 			// get related Party id from Canonical Party Relationship
 
-			final String consumerId = (String) canonicalItem.getField("relatedPartyId");
+			final String relatedPartyId = (String) canonicalItem.getField("relatedPartyId");
 			
 			
 			// The related party, not the owning party, is looked up, in the relationship's data
 			// pool; a missing related party stops the relationship.
 			final CanonicalItem canonicalParty = 	canonicalItemService.findLatestValidItem(
-					"CanonicalParty", consumerId, canonicalItem.getDataPool());
+					"CanonicalParty", relatedPartyId, canonicalItem.getDataPool());
 
 			if (canonicalParty == null)
 			{				
