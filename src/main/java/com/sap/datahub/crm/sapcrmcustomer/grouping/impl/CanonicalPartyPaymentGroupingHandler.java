@@ -44,10 +44,10 @@ public class CanonicalPartyPaymentGroupingHandler implements GroupingHandler
 		if (RAW_ITEM_CUSTOMER.equals(rawType) || RAW_ITEM_CONSUMER.equals(rawType))
 		{
 
-			final String CanonicalItemType = group.getAttributes().get(0).getCanonicalAttributeModelDefinition()
+			final String canonicalItemType = group.getAttributes().get(0).getCanonicalAttributeModelDefinition()
 					.getCanonicalItemMetadata().getItemType();
 
-			if (CANONICAL_ITEM_CREDIT_CARD.equals(CanonicalItemType))
+			if (CANONICAL_ITEM_CREDIT_CARD.equals(canonicalItemType))
 			{
 				for (final RawItem item : group.getItems())
 				{

@@ -43,10 +43,10 @@ public class ConsumerAddressPublicationHandler extends ConfigurablePublicationGr
 
 			// The notification is keyed by the same party id and looked up in the address's data
 			// pool.
-			final CanonicalItem CanonicalConsumerReplicationNotification = canonicalItemService
+			final CanonicalItem consumerReplicationNotification = canonicalItemService
 					.findLatestValidItem("CanonicalConsumerReplicationNotification", canonicalPartyId, canonicalItem.getDataPool());
 
-			if (CanonicalConsumerReplicationNotification == null)
+			if (consumerReplicationNotification == null)
 			{
 				return true;
 			}
