@@ -70,7 +70,7 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 
 		// allMatch is true for a group with no items, so an empty group counts as goods issue,
 		// delivered and credit memo at once.
-		final boolean goodsissuetype = cg.getItems().stream().map(mapStringType).map(String.class::cast) //
+		final boolean goodsissuetype = cg.getItems().stream().map(mapStringType) //
 				.allMatch(isRelObjTypeEqualGI);
 
 		final Function<RawItem, String> mapStringTypeForDeliverd = r -> (String) r
@@ -81,7 +81,7 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 		final Predicate<String> isDeliverd = s -> s != null && ("C".equals(s) || "B".equals(s));
 
 		// The check is all-or-nothing: a single item with another status makes deliveredval false.
-		final boolean deliveredval = cg.getItems().stream().map(mapStringTypeForDeliverd).map(String.class::cast) //
+		final boolean deliveredval = cg.getItems().stream().map(mapStringTypeForDeliverd) //
 				.allMatch(isDeliverd);
 
 		// Determine if lines belong to Credit Memo
@@ -89,7 +89,7 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 
 		final Predicate<String> isCreditMemo = s -> s != null && CREDIT_MEMO_TYPE.equals(s);
 
-		final boolean creditMemoType = cg.getItems().stream().map(mapToProcessType).map(String.class::cast) //
+		final boolean creditMemoType = cg.getItems().stream().map(mapToProcessType) //
 				.allMatch(isCreditMemo);
 
 		// A true result means the handler applies, and since group() returns an empty list the
