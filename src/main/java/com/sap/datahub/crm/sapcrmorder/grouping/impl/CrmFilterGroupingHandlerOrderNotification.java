@@ -48,7 +48,6 @@ public class CrmFilterGroupingHandlerOrderNotification extends AbstractGroupingH
 		}
 
 		final Set<String> itemType = determineCanonicalItemTypes(cg);
-		boolean val = true;
 
 		// Each flag requires every raw item to carry the exact value. A single missing field makes
 		// the flag false. allMatch on an empty list is true, but super.isApplicable already
@@ -80,9 +79,7 @@ public class CrmFilterGroupingHandlerOrderNotification extends AbstractGroupingH
 
 		// Returning true means this handler applies and the group is dropped. Returning false lets
 		// the canonical types named here be composed.
-		val = getResult(itemType, deliveredval, invoicedval, cancelledval, invoicetype, vendortype, goodsissuetype);
-
-		return val;
+		return getResult(itemType, deliveredval, invoicedval, cancelledval, invoicetype, vendortype, goodsissuetype);
 	}
 
 	private boolean getResult(final Set<String> itemType, final boolean deliveredval, final boolean invoicedval,

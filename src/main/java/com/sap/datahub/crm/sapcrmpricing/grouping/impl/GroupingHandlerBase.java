@@ -67,8 +67,7 @@ public abstract class GroupingHandlerBase implements GroupingHandler {
 	protected <T extends RawItem> String getCanonicalItemType(final CompositionGroup<T> compositionGroup) {		
 		// Reads the canonical type from the first attribute only, so the group must have at least
 		// one attribute, and all of them are assumed to target the same item type.
-		String canonicalItemType= compositionGroup.getAttributes().get(0).getCanonicalAttributeModelDefinition().getCanonicalItemMetadata().getItemType();
-		return canonicalItemType;
+		return compositionGroup.getAttributes().get(0).getCanonicalAttributeModelDefinition().getCanonicalItemMetadata().getItemType();
 	}
 	
 	// Returns the field of the latest valid canonical item, or "" if there is none

@@ -61,8 +61,6 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 		}
 		final Set<String> itemType = determineCanonicalItemTypes(cg);
 
-		boolean val = true;
-
 		final Function<RawItem, String> mapStringType = r -> (String) r
 				.getField("E101CRMXIF_BUSTRANS-E101CRMXIF_DOC_FLOW_XT-E101CRMXIF_DOC_FLOW-RELOBJ_TYPE");
 
@@ -94,8 +92,7 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 
 		// A true result means the handler applies, and since group() returns an empty list the
 		// group is dropped; false keeps it.
-		val = getResult(itemType, deliveredval, goodsissuetype, creditMemoType);
-		return val;
+		return getResult(itemType, deliveredval, goodsissuetype, creditMemoType);
 	}
 
 	/**
