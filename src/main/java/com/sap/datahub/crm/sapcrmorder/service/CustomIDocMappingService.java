@@ -29,15 +29,15 @@ public class CustomIDocMappingService extends IDOCMappingService {
         Map<String, String> goodIssueMap = new HashMap<String, String>();
         ListIterator<Map<String, String>> iterator = listOfMap.listIterator();
         while (iterator.hasNext()) {
-            Map<String, String> tempMap = iterator.next();
+            Map<String, String> map = iterator.next();
             // A map whose partner function matches is never tested for RELOBJ_TYPE, so one map
             // cannot fill both roles.
-            if (tempMap.get(PARTNER_FCT) != null && "00000035".contentEquals(tempMap.get(PARTNER_FCT))) {
+            if (map.get(PARTNER_FCT) != null && "00000035".contentEquals(map.get(PARTNER_FCT))) {
                 // The map is kept by reference, so the swap edits the entries inside listOfMap in
                 // place.
-                vendorMap = tempMap;
-            } else if (tempMap.get(RELOBJ_TYPE) != null && "BUS2017".contentEquals(tempMap.get(RELOBJ_TYPE))) {
-                goodIssueMap = tempMap;
+                vendorMap = map;
+            } else if (map.get(RELOBJ_TYPE) != null && "BUS2017".contentEquals(map.get(RELOBJ_TYPE))) {
+                goodIssueMap = map;
             }
         }
         // Runs once after the scan, so it sees only the last partner map with function 00000035
@@ -54,14 +54,14 @@ public class CustomIDocMappingService extends IDOCMappingService {
         // changes. A map may hold the keys with null values, and the swap then moves those nulls
         // across.
         if (!vendorMap.isEmpty() && !goodIssueMap.isEmpty()) {
-            String tempField = goodIssueMap.get(PARTNER_NO);
-            String tempField1 = vendorMap.get(PARTNER_NO);
-            vendorMap.put(PARTNER_NO, tempField);
-            goodIssueMap.put(PARTNER_NO, tempField1);
-            tempField = goodIssueMap.get(PARTNER_FCT);
-            tempField1 = vendorMap.get(PARTNER_FCT);
-            vendorMap.put(PARTNER_FCT, tempField);
-            goodIssueMap.put(PARTNER_FCT, tempField1);
+            String goodIssueValue = goodIssueMap.get(PARTNER_NO);
+            String vendorValue = vendorMap.get(PARTNER_NO);
+            vendorMap.put(PARTNER_NO, goodIssueValue);
+            goodIssueMap.put(PARTNER_NO, vendorValue);
+            goodIssueValue = goodIssueMap.get(PARTNER_FCT);
+            vendorValue = vendorMap.get(PARTNER_FCT);
+            vendorMap.put(PARTNER_FCT, goodIssueValue);
+            goodIssueMap.put(PARTNER_FCT, vendorValue);
         }
     }
 
