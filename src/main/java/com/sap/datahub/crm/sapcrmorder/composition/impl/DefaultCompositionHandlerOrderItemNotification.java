@@ -53,24 +53,24 @@ public class DefaultCompositionHandlerOrderItemNotification extends AbstractComp
 	        LOGGER.debug("orderItemNumberConverter is not set");
 	    }
 	    
-	    String entryNumberString = null, orderId = null;
+	    String itemNumberString = null, orderId = null;
 	    for (final RawItem rawItem : items) {
-	    	entryNumberString = (String) rawItem.getField(SapCrmOrderConstants.E101CRMXIF_BUSTRANS_E101CRMXIF_BUSTRANS_ITEM_ITEM_NUMBER);
+	    	itemNumberString = (String) rawItem.getField(SapCrmOrderConstants.E101CRMXIF_BUSTRANS_E101CRMXIF_BUSTRANS_ITEM_ITEM_NUMBER);
 	    	// The first raw item with an item number supplies the order id too, even when that id
 	    	// is null. Later items are not consulted.
-	    	if (entryNumberString != null){
+	    	if (itemNumberString != null){
 	    		orderId = (String) rawItem.getField(SapCrmOrderConstants.E101CRMXIF_BUSTRANS_OBJECT_ID);
 	    		break;
 	    	}
 	    }
-	    if (entryNumberString != null && orderId != null)
+	    if (itemNumberString != null && orderId != null)
 	    {
 	    	// The item number must be a plain decimal integer, otherwise NumberFormatException
 	    	// propagates.
-	    	long entryNumber = Long.parseLong(entryNumberString);
-	    	long decrementedEntryNumber = orderItemNumberConverter.convertFromCrmToHybris(entryNumber, orderId);
-	    	LOGGER.debug("orderId={}, entryNumber={}", orderId, decrementedEntryNumber);
-	    	canonicalItem.setField(ENTRYNUMBER, Long.toString(decrementedEntryNumber));
+	    	long itemNumber = Long.parseLong(itemNumberString);
+	    	long entryNumber = orderItemNumberConverter.convertFromCrmToHybris(itemNumber, orderId);
+	    	LOGGER.debug("orderId={}, entryNumber={}", orderId, entryNumber);
+	    	canonicalItem.setField(ENTRYNUMBER, Long.toString(entryNumber));
 	    }
     }
     
