@@ -18,20 +18,20 @@ import org.slf4j.LoggerFactory;
  * item. Order defaults to 100.
  */
 public abstract class AbstractGroupingHandler implements GroupingHandler {
-	private final String rawItem;
+	private final String rawItemType;
 	private int order = 100;
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(AbstractGroupingHandler.class);
 
-	protected AbstractGroupingHandler(final String rawItem) {
-		this.rawItem = rawItem.intern();
+	protected AbstractGroupingHandler(final String rawItemType) {
+		this.rawItemType = rawItemType.intern();
 	}
 
 	protected String determineCanonicalItemType(final CompositionGroup<?> cg) {
 		// Reads only the first attribute and fails on a group with no attributes. Use
 		// determineCanonicalItemTypes when the group can feed several canonical types.
-		final CanonicalAttributeModelDefinition cad = cg.getAttributes().get(0).getCanonicalAttributeModelDefinition();
-		final String canonicalItemType = cad.getCanonicalItemMetadata().getItemType();
+		final CanonicalAttributeModelDefinition camd = cg.getAttributes().get(0).getCanonicalAttributeModelDefinition();
+		final String canonicalItemType = camd.getCanonicalItemMetadata().getItemType();
 		LOGGER.debug(canonicalItemType);
 		return canonicalItemType;
 	}
@@ -72,7 +72,7 @@ public abstract class AbstractGroupingHandler implements GroupingHandler {
 			if (items != null && !items.isEmpty()) {
 				// Only the first item's type is checked, so a mixed group is judged by its head. A
 				// null or empty group is never applicable.
-				isApplicable = rawItem.equals(items.get(0).getType());
+				isApplicable = rawItemType.equals(items.get(0).getType());
 			}
 		}
 		return isApplicable;
