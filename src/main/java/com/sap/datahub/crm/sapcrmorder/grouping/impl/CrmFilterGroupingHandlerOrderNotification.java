@@ -85,40 +85,40 @@ public class CrmFilterGroupingHandlerOrderNotification extends AbstractGroupingH
 	private boolean getResult(final Set<String> itemType, final boolean deliveredval, final boolean invoicedval,
 			final boolean cancelledval, final boolean invoicetype, final boolean vendortype,
 			final boolean goodsissuetype) {
-		boolean val;
-		val = true;
+		boolean applicable;
+		applicable = true;
 		// Status precedence is cancelled, then invoiced, then delivered. For example, a cancelled
 		// and invoiced order keeps only the cancel notification. A billing notification is kept
 		// only when every item is invoiced (C or B) and every related object is billing type.
 		if (cancelledval) {
 			if (itemType.contains(ORDER_CANCEL)) {
-				val = Boolean.FALSE;
+				applicable = Boolean.FALSE;
 			}
 		} else if (invoicedval) {
 			if (itemType.contains(INVOICE) && invoicetype) {
-				val = Boolean.FALSE;
+				applicable = Boolean.FALSE;
 			}
 		} else {
-			val = getDelAndGI(itemType, deliveredval, vendortype, goodsissuetype);
+			applicable = getDelAndGI(itemType, deliveredval, vendortype, goodsissuetype);
 		}
 
-		return val;
+		return applicable;
 	}
 
 	private boolean getDelAndGI(final Set<String> itemType, final boolean deliveredval, final boolean vendortype,
 			final boolean goodsissuetype) {
-		boolean val = true;
+		boolean applicable = true;
 		// For a delivered order, goods issue is kept when all related objects are goods-issue
 		// type. Otherwise delivery is kept when all partner functions match the vendor code.
 		if (deliveredval) {
 			if (itemType.contains(GOODISSUE) && goodsissuetype) {
-				val = Boolean.FALSE;
+				applicable = Boolean.FALSE;
 			} else if (itemType.contains(DELIVERY) && vendortype && !goodsissuetype) {
-				val = Boolean.FALSE;
+				applicable = Boolean.FALSE;
 			}
 		} else if (itemType.contains(ORDER_CREATION) || itemType.contains(ITEM_CREATION)) {
-			val = Boolean.FALSE;
+			applicable = Boolean.FALSE;
 		}
-		return val;
+		return applicable;
 	}
 }

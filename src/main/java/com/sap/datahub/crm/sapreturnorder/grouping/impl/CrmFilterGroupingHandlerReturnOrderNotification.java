@@ -122,22 +122,22 @@ public class CrmFilterGroupingHandlerReturnOrderNotification extends AbstractGro
 	private boolean getResult(final Set<String> itemType, final boolean deliveredval, final boolean goodsissuetype,
 			final boolean creditMemoType)
 	{
-		boolean val = true;
+		boolean applicable = true;
 		// Branch order matters: a group whose types include both credit memo and return order is
 		// kept on the credit memo rule first.
 		if (itemType.contains(CREDIT_MEMO) && creditMemoType)
 		{
-			val = false;
+			applicable = false;
 		}
 
 		else if (itemType.contains(PGR_CREATION) && goodsissuetype && deliveredval)
 		{
-			val = false;
+			applicable = false;
 		}
 		else if (itemType.contains(RETURN_ORDER_CREATION) && !(creditMemoType) && !(deliveredval))
 		{
-			val = false;
+			applicable = false;
 		}
-		return val;
+		return applicable;
 	}
 }
