@@ -24,7 +24,7 @@ public class CrmRefundDeliveryCostFilterGroupingHandler extends AbstractGrouping
 	}
 
 	@Override
-	public <T extends RawItem> List<CompositionGroup<T>> group(final CompositionGroup<T> arg0)
+	public <T extends RawItem> List<CompositionGroup<T>> group(final CompositionGroup<T> cg)
 	{
 
 		return Collections.emptyList();
