@@ -47,9 +47,9 @@ public class DefaultSapLogicalSystemLookup implements SAPLogicalSystemLookup
 	 */
 	private CanonicalItem getDefaultLogicalSystem(final DataHubPool sapConfigurationpool)
 	{
-		final List<? extends CanonicalItem> defaultLogicalSystemItem = canonicalItemService.findCanonicalItems(sapConfigurationpool,
+		final List<? extends CanonicalItem> logicalSystemItems = canonicalItemService.findCanonicalItems(sapConfigurationpool,
 				"SAPLogicalSystem");
-		for (final CanonicalItem canonicalItem : defaultLogicalSystemItem)
+		for (final CanonicalItem canonicalItem : logicalSystemItems)
 		{
 			if ("true".equals((String) canonicalItem.getField(DEFAULT_LOGICAL_SYSTEM)))
 			{
@@ -57,7 +57,7 @@ public class DefaultSapLogicalSystemLookup implements SAPLogicalSystemLookup
 			}
 		}
 		LOGGER.warn("Missing default logical system hence taking first canonical logical system");
-		return defaultLogicalSystemItem.get(0);
+		return logicalSystemItems.get(0);
 	}
 
 	@Required
