@@ -129,23 +129,23 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 		final String distributionChannel = (String) mapping.getField("distributionChannel");
 		final String taxCountry = (String) mapping.getField("country");
 
-		for (final CanonicalItem mapping2 : productToSalesAreaMapping)
+		for (final CanonicalItem productToSalesAreaItem : productToSalesAreaMapping)
 		{
-			final String productID2 = (String) mapping2.getField("productID");
-			final String salesOrganization2 = (String) mapping2.getField("salesOrganization");
-			final String distributionChannel2 = (String) mapping2.getField("distributionChannel");
-			final String salesUnit = (String) mapping2.getField("unit");
-			final String salesCategory = (String) mapping2.getField("salesCategory");
+			final String mappedProductID = (String) productToSalesAreaItem.getField("productID");
+			final String mappedSalesOrganization = (String) productToSalesAreaItem.getField("salesOrganization");
+			final String mappedDistributionChannel = (String) productToSalesAreaItem.getField("distributionChannel");
+			final String salesUnit = (String) productToSalesAreaItem.getField("unit");
+			final String salesCategory = (String) productToSalesAreaItem.getField("salesCategory");
 			// All three keys are compared ignoring case, and every matching product to sales area
 			// mapping produces its own copy.
-			if (productID.equalsIgnoreCase(productID2) && salesOrganization.equalsIgnoreCase(salesOrganization2)
-					&& distributionChannel.equalsIgnoreCase(distributionChannel2))
+			if (productID.equalsIgnoreCase(mappedProductID) && salesOrganization.equalsIgnoreCase(mappedSalesOrganization)
+					&& distributionChannel.equalsIgnoreCase(mappedDistributionChannel))
 			{
 				final T clone = (T) CanonicalItem.copyOf(item);
 				clone.setField("salesOrganization", salesOrganization);
 				clone.setField("productID", productID);
 				clone.setField("distributionChannel", distributionChannel);
-				clone.setField("deliveryLocation", (String) mapping2.getField("deliveryLocation"));
+				clone.setField("deliveryLocation", (String) productToSalesAreaItem.getField("deliveryLocation"));
 				// Category and unit are added only when they are non-empty, so blank source values
 				// leave the copied fields untouched.
 				isNotEmptySalesCategory(salesCategory, clone);
@@ -176,10 +176,10 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 			final String taxProductID = (String) productTax.getField("productID");
 			if (productID.equalsIgnoreCase(taxProductID))
 			{
-				final String taxCountryFromConfig = (String) productTax.getField("country");
-				if (taxCountry.equalsIgnoreCase(taxCountryFromConfig))
+				final String productTaxCountry = (String) productTax.getField("country");
+				if (taxCountry.equalsIgnoreCase(productTaxCountry))
 				{
-					clone.setField("taxCountry", taxCountryFromConfig);
+					clone.setField("taxCountry", productTaxCountry);
 					clone.setField("taxType", (String) productTax.getField("taxClass"));
 					clone.setField("taxGroup", (String) productTax.getField("taxClassValue"));
 					//As soon as we find a record when prod ID and tax country are matching, then no need to further look into the remaining list.
