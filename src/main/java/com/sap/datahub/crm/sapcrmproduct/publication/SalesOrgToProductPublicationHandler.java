@@ -148,8 +148,8 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 				clone.setField("deliveryLocation", (String) productToSalesAreaItem.getField("deliveryLocation"));
 				// Category and unit are added only when they are non-empty, so blank source values
 				// leave the copied fields untouched.
-				isNotEmptySalesCategory(salesCategory, clone);
-				isNotEmptySalesUnit(salesUnit, clone);
+				addSalesCategoryIfNotEmpty(salesCategory, clone);
+				setSalesUnitIfNotEmpty(salesUnit, clone);
 				//If the tax country field is not blank then apply tax group logic else leave Tax fields blank
 				if (null != taxCountry && !taxCountry.isEmpty())
 				{
@@ -193,7 +193,7 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 	/**
 	 * This method sets the field "unit" of the clone object only if the sales unit has a non-empty value.
 	 */
-	private <T extends CanonicalItem> void isNotEmptySalesUnit(final String salesUnit, final T clone)
+	private <T extends CanonicalItem> void setSalesUnitIfNotEmpty(final String salesUnit, final T clone)
 	{
 		if (salesUnit != null && !salesUnit.isEmpty())
 		{
@@ -204,7 +204,7 @@ public class SalesOrgToProductPublicationHandler extends ConfigurablePublication
 	/**
 	 * This method adds a non-empty sales category to the "categoryType" field of the clone object.
 	 */
-	private <T extends CanonicalItem> void isNotEmptySalesCategory(final String salesCategory, final T clone)
+	private <T extends CanonicalItem> void addSalesCategoryIfNotEmpty(final String salesCategory, final T clone)
 	{
 
 		// The category is appended to an existing categoryType collection taken from the copy, so
