@@ -35,7 +35,7 @@ public class DefaultTicketPriorityConverter implements MethodExecutor
         // An unknown or null priority becomes an empty string, not null.
         if ((null != ticketPriority) && (null != ticketPriorityMap.get(ticketPriority)))
         {
-        	convertedPriority = (String) ticketPriorityMap.get(ticketPriority);
+        	convertedPriority = ticketPriorityMap.get(ticketPriority);
         }
         return new TypedValue(convertedPriority);
     }

@@ -34,7 +34,7 @@ public class DefaultTicketStateConverter implements MethodExecutor
         // Unmapped or null states yield an empty string.
         if ((null != ticketState) && (null != ticketStateMap.get(ticketState)))
         {
-        	convertedState = (String) ticketStateMap.get(ticketState);
+        	convertedState = ticketStateMap.get(ticketState);
         }
         return new TypedValue(convertedState);
     }
