@@ -40,14 +40,13 @@ public class TicketStatusCompositionHandler implements CompositionRuleHandler
 		// only the first raw item of the group is mapped
 		for (final RawItem r : cg.getItems())
 		{
-			// The field read is the configured state attribute, whatever the variable name says.
-			final Object crmTicketPriorityCode = r.getField(rawAttributestate);
+			final Object crmTicketStateCode = r.getField(rawAttributestate);
 			// Missing and unmapped codes both give the default state.
-			if (crmTicketPriorityCode != null)
+			if (crmTicketStateCode != null)
 			{
-				if (ticketStateCRMToHybrisMap.containsKey(crmTicketPriorityCode))
+				if (ticketStateCRMToHybrisMap.containsKey(crmTicketStateCode))
 				{
-					ci.setField(canonicalAttribute, ticketStateCRMToHybrisMap.get(crmTicketPriorityCode));
+					ci.setField(canonicalAttribute, ticketStateCRMToHybrisMap.get(crmTicketStateCode));
 				}
 				else
 				{
