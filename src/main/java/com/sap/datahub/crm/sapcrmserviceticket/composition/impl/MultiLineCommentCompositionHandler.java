@@ -46,7 +46,7 @@ public class MultiLineCommentCompositionHandler implements CompositionRuleHandle
 		// block, negative once a second header is seen.
 		int maxAllowedOccurenceOfTextType = 1;// only text between two header of text type is give priority
 		Object value = null;
-		final Map<String, String> hashmap = new HashMap<String, String>();
+		final Map<String, String> commentMap = new HashMap<String, String>();
 
 		for (final RawItem ri : cg.getItems()) {
 			value = ri.getField(rawAttribute);
@@ -64,7 +64,7 @@ public class MultiLineCommentCompositionHandler implements CompositionRuleHandle
 			// itself is included. For example, header H, then "a", delimiter, "b", then header H2
 			// gives "H\r\na\r\nb\r\n".
 			if (maxAllowedOccurenceOfTextType == 0 && !value.equals(commentDelimeter)) {
-				value = populateCommentMap(value, locale, hashmap);
+				value = populateCommentMap(value, locale, commentMap);
 				// Each call writes the whole text gathered so far for that language, so the last
 				// write holds the full text.
 				canonicalItem.setField(canonicalAttribute, value, new Locale(locale));
@@ -93,14 +93,14 @@ public class MultiLineCommentCompositionHandler implements CompositionRuleHandle
 	 * Appends the value plus CRLF to the text already stored for the language, then returns the
 	 * combined text.
 	 */
-	private Object populateCommentMap(final Object value, final String locale, final Map<String, String> hashmap) {
-		if (hashmap.containsKey(locale)) {
-			hashmap.put(locale, hashmap.get(locale).concat(value.toString()).concat("\r\n"));
+	private Object populateCommentMap(final Object value, final String locale, final Map<String, String> commentMap) {
+		if (commentMap.containsKey(locale)) {
+			commentMap.put(locale, commentMap.get(locale).concat(value.toString()).concat("\r\n"));
 		}
 		else {
-			hashmap.put(locale, value.toString().concat("\r\n"));
+			commentMap.put(locale, value.toString().concat("\r\n"));
 		}
-		return hashmap.get(locale);
+		return commentMap.get(locale);
 	}
 
 	/**
