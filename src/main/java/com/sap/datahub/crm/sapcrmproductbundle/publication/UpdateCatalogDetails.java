@@ -24,22 +24,22 @@ public class UpdateCatalogDetails implements MethodResolver, MethodExecutor
 	@Override
 	public TypedValue execute(final EvaluationContext context, final Object target, final Object... args) throws AccessException
 	{
-		final List<String> categoriesWithType = new ArrayList<>();
+		final List<String> productsWithCatalogVersion = new ArrayList<>();
 		@SuppressWarnings("unchecked")
 		final Collection<?> products =   ((Collection<?>)args[0]);
 		final String catalogVersionPk = (String) args[1];
 		// Each element becomes element:catalogVersionPk; e.g. elements A and B with pk 42 give
 		// A:42 and B:42.
-		for(final Object category : products){
-			categoriesWithType.add(category + COLON + catalogVersionPk);
+		for(final Object product : products){
+			productsWithCatalogVersion.add(product + COLON + catalogVersionPk);
 		}
 
-		if (categoriesWithType.isEmpty())
+		if (productsWithCatalogVersion.isEmpty())
 		{
 			return IGNORE;
 		}
 
-		return new TypedValue(categoriesWithType);
+		return new TypedValue(productsWithCatalogVersion);
 	}
 
 	@Override
