@@ -47,7 +47,7 @@ public class CatalogVersionPublicationHandler extends ConfigurablePublicationGro
         final DataHubPool config = feedService.findPoolByName("SAPCONFIGURATION_POOL");
         // This first request only supplies the total page count; page zero is fetched again inside
         // the loop.
-        DataHubPage<CanonicalItem> bundleProductSalesAreaToCatalogpage = canonicalItemService.findCanonicalItems(config, "CanonicalProductSalesAreaToCatalogMapping",
+        DataHubPage<CanonicalItem> firstProductSalesAreaToCatalogpage = canonicalItemService.findCanonicalItems(config, "CanonicalProductSalesAreaToCatalogMapping",
                 new DefaultDataHubIdBasedPageRequest(pageSize, 0L), SUCCESS);
         final List<T> list = new ArrayList<>();
         final String salesorg = (String) item.getField("salesOrganization");
@@ -56,9 +56,9 @@ public class CatalogVersionPublicationHandler extends ConfigurablePublicationGro
         int noOfPages = 0;
         // A null first page leaves the page count at zero, so the item is dropped and an empty
         // list returned.
-        if (bundleProductSalesAreaToCatalogpage != null)
+        if (firstProductSalesAreaToCatalogpage != null)
         {
-            noOfPages = bundleProductSalesAreaToCatalogpage.getTotalPages();
+            noOfPages = firstProductSalesAreaToCatalogpage.getTotalPages();
         }
         LOG.debug("Searching the catalog id");
         // Stops at the first page holding a match, so the first matching mapping in page order
@@ -82,10 +82,10 @@ public class CatalogVersionPublicationHandler extends ConfigurablePublicationGro
      * Adds the item to the list at most once, for the first mapping on this page matching both
      * sales area fields.
      */
-    private <T extends CanonicalItem> boolean searchMappingOnGivenPage(final T item, final DataHubPage<CanonicalItem> bundleProductSalesAreaToCatalogpage, final List<T> list, final String salesorg, final String distrChannel)
+    private <T extends CanonicalItem> boolean searchMappingOnGivenPage(final T item, final DataHubPage<CanonicalItem> productSalesAreaToCatalogpage, final List<T> list, final String salesorg, final String distrChannel)
     {
         boolean found = false;
-        List<CanonicalItem> canonicalProductSalesAreaToCatalogMappings = bundleProductSalesAreaToCatalogpage.getContent();
+        List<CanonicalItem> canonicalProductSalesAreaToCatalogMappings = productSalesAreaToCatalogpage.getContent();
         for (CanonicalItem canonicalItem : canonicalProductSalesAreaToCatalogMappings)
         {
             // A null sales organization or distribution channel on the item throws
