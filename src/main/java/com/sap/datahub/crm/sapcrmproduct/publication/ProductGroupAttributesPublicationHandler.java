@@ -131,12 +131,12 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 				canonicalCRMProductGroupsAttributeValue.setField("attributeID", attribute);
 				// A null attribute value is published as an empty string; any other value uses its
 				// toString form.
-				String attributeValueList = "";
+				String attributeValue = "";
 				if (canonicalCRMProductToSalesAreaAttributes.get(attribute) != null)
 				{
-					attributeValueList = attributeValueList + canonicalCRMProductToSalesAreaAttributes.get(attribute);
+					attributeValue = attributeValue + canonicalCRMProductToSalesAreaAttributes.get(attribute);
 				}
-				canonicalCRMProductGroupsAttributeValue.setField("attributeValue", attributeValueList);
+				canonicalCRMProductGroupsAttributeValue.setField("attributeValue", attributeValue);
 				list.add(canonicalCRMProductGroupsAttributeValue);
 			}
 		}

@@ -81,12 +81,12 @@ public class ServiceProductAttributesPublicationHandler extends ConfigurablePubl
 				serviceProductAttributeValue.setField("attributeID", attribute);
 				// A null value is published as an empty string; any other value uses its toString
 				// form.
-				String attributeValueList = "";
+				String attributeValue = "";
 				if (serviceProductAttributes.get(attribute) != null)
 				{
-					attributeValueList = attributeValueList + serviceProductAttributes.get(attribute);
+					attributeValue = attributeValue + serviceProductAttributes.get(attribute);
 				}
-				serviceProductAttributeValue.setField("attributeValue", attributeValueList);
+				serviceProductAttributeValue.setField("attributeValue", attributeValue);
 				list.add(serviceProductAttributeValue);
 
 			}
