@@ -89,7 +89,7 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 				if (productId.equalsIgnoreCase(canonicalCRMProductToSalesAreaItemId))
 				{
 					//call canonical Item method to check value and process group attributes.
-					canonicalCRMProductToSalesAreaItemIdCheck(item, list, productId, canonicalCRMProductToSalesAreaItem);
+					addGroupAttributeItems(item, list, productId, canonicalCRMProductToSalesAreaItem);
 				}
 			}
 			canonicalCRMProductToSalesAreaMapping = canonicalItemService.findCanonicalItems(item.getDataPool(),
@@ -106,7 +106,7 @@ public class ProductGroupAttributesPublicationHandler extends ConfigurablePublic
 	/**
 	 * Adds one copy of the item to the list for each configured group attribute present on the sales area mapping item.
 	 */
-	private <T extends CanonicalItem> void canonicalCRMProductToSalesAreaItemIdCheck(final T item, final List<T> list,
+	private <T extends CanonicalItem> void addGroupAttributeItems(final T item, final List<T> list,
 			final String productId, final CanonicalItem canonicalCRMProductToSalesAreaItem)
 	{
 		//This map provides the CanonicalCRMProductToSalesAreaItem attribute names and values
