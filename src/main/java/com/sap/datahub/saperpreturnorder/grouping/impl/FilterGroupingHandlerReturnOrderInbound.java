@@ -112,10 +112,10 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 			final DataHubPool sapCoreConfigPool)
 	{
 		// Only the first item's E1EDK01-BELNR is used as the order key for the lookup.
-		final Optional<String> returnOrderNotificationItem = cg.getItems().stream().findFirst().map(r -> r.getField("E1EDK01-BELNR")).map(String.class::cast);
-		if (returnOrderNotificationItem.isPresent())
+		final Optional<String> returnOrderNumber = cg.getItems().stream().findFirst().map(r -> r.getField("E1EDK01-BELNR")).map(String.class::cast);
+		if (returnOrderNumber.isPresent())
 		{
-		final CanonicalItem canonicalOrder = canonicalItemService.findLatestValidItem(CANONICAL_ORDER,returnOrderNotificationItem.get(), roPool);
+		final CanonicalItem canonicalOrder = canonicalItemService.findLatestValidItem(CANONICAL_ORDER,returnOrderNumber.get(), roPool);
 		prepareCanonicalOrderForReturnProcessTypeUpdate(sapCoreConfigPool, canonicalOrder);
 		}		
 	}
