@@ -36,8 +36,8 @@ public class ServiceTicketIDOCModifier implements IDOCModifier
         try {
 	        // Any missing segment along this chain throws NullPointerException, which the catch
 	        // below logs, leaving the IDoc unchanged.
-	        final E101CRMXIF_TEXT_XT textXtSegment = typedIdoc.getIDOC().getE101CRMXIF_BUSTRANS().getE101CRMXIF_TEXT_XT();
-	        final List<E101CRMXIF_TEXT> longTexts = textXtSegment.getE101CRMXIF_TEXT();
+	        final E101CRMXIF_TEXT_XT textXt = typedIdoc.getIDOC().getE101CRMXIF_BUSTRANS().getE101CRMXIF_TEXT_XT();
+	        final List<E101CRMXIF_TEXT> longTexts = textXt.getE101CRMXIF_TEXT();
 	        
 	        LOGGER.debug("Ordering of comment text");
 	        for (final E101CRMXIF_TEXT longText : longTexts)
