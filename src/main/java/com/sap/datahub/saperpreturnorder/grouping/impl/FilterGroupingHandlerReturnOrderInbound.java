@@ -20,12 +20,10 @@ import org.springframework.beans.factory.annotation.Required;
  */
 public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandlerOrderInbound {
 	/**
-	 * Static, so the value is shared by every instance and kept from earlier groups; it stays null
-	 * until a base store configuration supplies returnProcessType. A group's checks read only the
-	 * value found for that group, held per thread.
+	 * The return process type found for the group being checked, held per thread; it stays null
+	 * until a base store configuration supplies returnProcessType.
 	 */
-	private static String RETURN_ORDER_PROCESS_TYPE = null;
-	private static final ThreadLocal<String> CURRENT_RETURN_ORDER_PROCESS_TYPE = new ThreadLocal<>();
+	private static final ThreadLocal<String> RETURN_ORDER_PROCESS_TYPE = new ThreadLocal<>();
 	private static final String  RETURN_PROCESS_FIELD="returnProcessType";
 	private static final String PROCESS_TYPE_SEGMENT_ID="012"; 
 	private static final String BASE_STORE_UID = "baseStoreUid";
@@ -95,10 +93,10 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 			return false;
 		}
 		// Must run before the ORGID check below, which reads the process type this call may set.
-		CURRENT_RETURN_ORDER_PROCESS_TYPE.remove();
+		RETURN_ORDER_PROCESS_TYPE.remove();
 		updateReturnOrderProcessType(cg, roPool, sapCoreConfigPool);
-		final String returnOrderProcessType = CURRENT_RETURN_ORDER_PROCESS_TYPE.get();
-		CURRENT_RETURN_ORDER_PROCESS_TYPE.remove();
+		final String returnOrderProcessType = RETURN_ORDER_PROCESS_TYPE.get();
+		RETURN_ORDER_PROCESS_TYPE.remove();
 		boolean qualf = cg.getItems().stream().map(r -> r.getField("E1EDK14-QUALF")).map(String.class::cast)
 				.anyMatch(s -> PROCESS_TYPE_SEGMENT_ID.equals(s));
 		// While the process type is null no ORGID matches, so creationOrgid is false.
@@ -125,7 +123,7 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 		if (canonicalOrder != null)
 		{
 		// Lookup chain: order baseStoreUid, then mapping name, then SAPBaseStoreConfiguration,
-		// then returnProcessType. Any missing link leaves the stored type as it was.
+		// then returnProcessType. Any missing link leaves the type unset.
 		final CanonicalItem sapBaseStoreConfMapping = getCanonicalItemService().findLatestValidItem("SAPBaseStoreConfigurationMapping",
 				canonicalOrder.getField(BASE_STORE_UID).toString(), sapCoreConfigPool);
 		/* Get config pool item from DB */
@@ -146,8 +144,7 @@ public class FilterGroupingHandlerReturnOrderInbound extends FilterGroupingHandl
 	}
 	
 	private static void setReturnOrderProcessType(String returnOrderProcessType) {
-		RETURN_ORDER_PROCESS_TYPE = returnOrderProcessType;
-		CURRENT_RETURN_ORDER_PROCESS_TYPE.set(returnOrderProcessType);
+		RETURN_ORDER_PROCESS_TYPE.set(returnOrderProcessType);
 	}
 
 	private <T extends RawItem> boolean checkConditions(final CompositionGroup<T> cg, final String itemType, boolean qualf, boolean creationOrgid) {
