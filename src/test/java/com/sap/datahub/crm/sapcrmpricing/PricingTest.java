@@ -13,6 +13,9 @@ import org.junit.Test;
 public class PricingTest extends HostTestSupport
 {
 	private static final String COND_TYPE = "E101I_CT_COND_REC_COMPL_MSG-E101BAPI_CT_COND_REC_COMPL-COND_TYPE";
+	private static final String ROW_OF_DOCUMENT = """
+			{"bean": "%sRowAttributesPublicationHandler", "target": "CRM%sRow",
+			 "item": {"class": "com.sap.datahub.crm.sapcrmpricing.domain.CRMCanonical%2$s", "pool": "%s", "fields": {"docNum": "%s"}}}""";
 
 	@BeforeClass
 	public static void loadItems() throws Exception
@@ -79,11 +82,20 @@ public class PricingTest extends HostTestSupport
 				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalPrice", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G2", "docNum": "2"}},
 				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalDiscount", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G1", "docNum": "1"}},
 				 {"pool": "TWO_DOCUMENTS", "type": "CRMIntermediateCanonicalDiscount", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G2", "docNum": "2"}}]""");
-		final String call = """
-				{"bean": "%sRowAttributesPublicationHandler", "target": "CRM%sRow",
-				 "item": {"class": "com.sap.datahub.crm.sapcrmpricing.domain.CRMCanonical%2$s", "pool": "TWO_DOCUMENTS", "fields": {"docNum": "1"}}}""";
-		assertEquals("G1", guid(call(call.formatted("price", "Price"))));
-		assertEquals("G1", guid(call(call.formatted("discount", "Discount"))));
+		assertEquals("G1", guid(call(ROW_OF_DOCUMENT.formatted("price", "Price", "TWO_DOCUMENTS", "1"))));
+		assertEquals("G1", guid(call(ROW_OF_DOCUMENT.formatted("discount", "Discount", "TWO_DOCUMENTS", "1"))));
+	}
+
+	@Test
+	public void rowOfADocumentPastTheFirstThousandIntermediateItemsIsBuilt() throws Exception
+	{
+		for (final String type : List.of("Price", "Discount"))
+		{
+			final String intermediate = """
+					{"pool": "MANY_DOCUMENTS", "type": "CRMIntermediateCanonical%s", "fields": {"attributeFieldName": "PRODUCT", "attributeFieldValue": "G%s", "docNum": "%2$s"}}""";
+			load("[" + (intermediate.formatted(type, "1") + ", ").repeat(1000) + intermediate.formatted(type, "2") + "]");
+			assertEquals("G2", guid(call(ROW_OF_DOCUMENT.formatted(type.toLowerCase(), type, "MANY_DOCUMENTS", "2"))));
+		}
 	}
 
 	private static Object guid(final Object rows)

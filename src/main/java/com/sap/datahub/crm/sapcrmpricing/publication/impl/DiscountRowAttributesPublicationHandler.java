@@ -26,8 +26,8 @@ import org.springframework.beans.factory.annotation.Required;
 public class DiscountRowAttributesPublicationHandler extends ConfigurablePublicationGroupingHandler {
 
 	/**
-	 * Pages of at most 1000 items starting at id 0; only this first page of each lookup is read,
-	 * so items beyond it take no part in the merge.
+	 * Pages of at most 1000 items starting at id 0. The intermediate items are read on through
+	 * later pages; the sales area mappings are read from the first page only.
 	 */
 	private static final Logger LOGGER = LoggerFactory.getLogger(DiscountRowAttributesPublicationHandler.class);
 	private String targetTypeCode;
@@ -65,7 +65,15 @@ public class DiscountRowAttributesPublicationHandler extends ConfigurablePublica
 		// If either lookup returns no page, nothing is built and an empty list is returned.
 		if (canonicalCRMIntermediateDiscount != null && priceSalesAreaToCatalogpage != null)
 		{
-			final List<CanonicalItem> canonicalCRMDiscountItems = canonicalCRMIntermediateDiscount.getContent();
+			final List<CanonicalItem> canonicalCRMDiscountItems = new ArrayList<>();
+			// Each later page of intermediate items continues from the last id read.
+			DataHubPage<CanonicalItem> intermediateDiscountPage = canonicalCRMIntermediateDiscount;
+			while (intermediateDiscountPage != null && !intermediateDiscountPage.getContent().isEmpty())
+			{
+				canonicalCRMDiscountItems.addAll(intermediateDiscountPage.getContent());
+				intermediateDiscountPage = canonicalItemService.findCanonicalItems(item.getDataPool(), "CRMIntermediateCanonicalDiscount",
+						new DefaultDataHubIdBasedPageRequest(FIRST_1000.getPageSize(), canonicalCRMDiscountItems.get(canonicalCRMDiscountItems.size() - 1).getId()), SUCCESS);
+			}
 			final List<CanonicalItem> priceSalesAreaToCatalogMappings = priceSalesAreaToCatalogpage.getContent();
 			String catalog = null;
 			String docNum = null;

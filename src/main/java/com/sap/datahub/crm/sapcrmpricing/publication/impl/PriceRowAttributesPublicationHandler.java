@@ -28,8 +28,8 @@ public class PriceRowAttributesPublicationHandler extends ConfigurablePublicatio
 
 
 	/**
-	 * Both lookups below use pages of at most 1000 items starting at id 0; only this first page is
-	 * read, so later items are not merged.
+	 * Both lookups below use pages of at most 1000 items starting at id 0. The intermediate items are
+	 * read on through later pages; the sales area mappings are read from the first page only.
 	 */
 	private static final Logger LOGGER = LoggerFactory.getLogger(PriceRowAttributesPublicationHandler.class);
 	private String targetTypeCode;
@@ -71,7 +71,15 @@ public class PriceRowAttributesPublicationHandler extends ConfigurablePublicatio
 		// When either lookup returns no page, nothing is built and an empty list is returned.
 		if (canonicalCRMIntermediatePrice != null && priceSalesAreaToCatalogpage != null)
 		{
-			final List<CanonicalItem> canonicalCRMPriceItems = canonicalCRMIntermediatePrice.getContent();
+			final List<CanonicalItem> canonicalCRMPriceItems = new ArrayList<>();
+			// Each later page of intermediate items continues from the last id read.
+			DataHubPage<CanonicalItem> intermediatePricePage = canonicalCRMIntermediatePrice;
+			while (intermediatePricePage != null && !intermediatePricePage.getContent().isEmpty())
+			{
+				canonicalCRMPriceItems.addAll(intermediatePricePage.getContent());
+				intermediatePricePage = canonicalItemService.findCanonicalItems(item.getDataPool(), "CRMIntermediateCanonicalPrice",
+						new DefaultDataHubIdBasedPageRequest(FIRST_1000.getPageSize(), canonicalCRMPriceItems.get(canonicalCRMPriceItems.size() - 1).getId()), SUCCESS);
+			}
 			final List<CanonicalItem> priceSalesAreaToCatalogMappings = priceSalesAreaToCatalogpage.getContent();
 			String catalog = null;
 			String docNum = null;
